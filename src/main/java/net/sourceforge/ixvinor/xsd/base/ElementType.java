@@ -1,0 +1,5 @@
+package net.sourceforge.ixvinor.xsd.base;
+
+public interface ElementType {
+
+}

@@ -1,0 +1,15 @@
+package net.sourceforge.ixvinor.xsd.module;
+
+import javax.xml.bind.Element;
+
+import org.w3._2001.xmlschema.AnyType;
+
+/**
+ * java content interface for abstract complex type AbstractNode.
+ */
+public interface AbstractNode
+    extends Element, AnyType
+{
+
+
+}

@@ -1,0 +1,8 @@
+package net.sourceforge.ixvinor.xsd.module;
+
+public interface SimpleExpressionType
+    extends ExpressionType
+{
+
+
+}

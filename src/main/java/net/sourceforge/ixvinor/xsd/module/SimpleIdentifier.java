@@ -1,0 +1,10 @@
+package net.sourceforge.ixvinor.xsd.module;
+
+import javax.xml.bind.Element;
+
+public interface SimpleIdentifier
+    extends Element, SimpleIdentifierType
+{
+
+
+}

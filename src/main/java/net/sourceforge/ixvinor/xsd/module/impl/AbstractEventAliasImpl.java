@@ -1,0 +1,202 @@
+package net.sourceforge.ixvinor.xsd.module.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallableObject;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.ValidatableObject;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializable;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer;
+import net.sourceforge.ixvinor.xsd.module.AbstractEventAlias;
+
+import org.w3._2001.xmlschema.impl.AnyTypeImpl;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AbstractEventAliasImpl
+    extends AnyTypeImpl
+    implements AbstractEventAlias, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+
+    /**
+     * The JAXB version marker class of this package.
+     *
+     */
+    public static final Class version = ((AbstractEventAliasImpl.jaxbVersionClass == null)?(jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")):AbstractEventAliasImpl.jaxbVersionClass);
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class abstractEventAliasClass;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://ixvinor.sourceforge.net/xsd/module";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "AbstractEventAlias";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context);
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ((abstractEventAliasClass == null)?(abstractEventAliasClass = loadClass("net.sourceforge.ixvinor.xsd.module.AbstractEventAlias")):abstractEventAliasClass);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://ixvinor.sourceforge.net/xsd/module", "AbstractEventAlias");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return ((abstractEventAliasClass == null)?(abstractEventAliasClass = loadClass("net.sourceforge.ixvinor.xsd.module.AbstractEventAlias")):abstractEventAliasClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return AbstractEventAliasImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("AbstractEventAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    spawnHandlerFromEnterElement(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("AbstractEventAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

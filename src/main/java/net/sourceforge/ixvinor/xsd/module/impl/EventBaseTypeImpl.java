@@ -1,0 +1,580 @@
+package net.sourceforge.ixvinor.xsd.module.impl;
+
+public class EventBaseTypeImpl
+    extends net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl
+    implements net.sourceforge.ixvinor.xsd.module.EventBaseType, com.sun.xml.bind.JAXBObject, net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallableObject, net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializable, net.sourceforge.ixvinor.xsd.base.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _Comment;
+    protected boolean has_Observable;
+    protected boolean _Observable;
+    protected net.sourceforge.ixvinor.xsd.base.EventKind _Kind;
+    protected net.sourceforge.ixvinor.xsd.module.ColorGeometryType _ColorGeometry;
+    protected com.sun.xml.bind.util.ListImpl _Ranges;
+    public final static java.lang.Class version = (net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion.class);
+
+    /**
+     * Returns the primary interface implemented by this class.
+     */
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return net.sourceforge.ixvinor.xsd.module.EventBaseType.class;
+    }
+
+    public java.lang.String getComment() {
+        return _Comment;
+    }
+
+    public void setComment(java.lang.String value) {
+        _Comment = value;
+    }
+
+    public boolean isObservable() {
+        if (!has_Observable) {
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true"));
+        } else {
+            return _Observable;
+        }
+    }
+
+    public void setObservable(boolean value) {
+        _Observable = value;
+        has_Observable = true;
+    }
+
+    public net.sourceforge.ixvinor.xsd.base.EventKind getKind() {
+        return _Kind;
+    }
+
+    public void setKind(net.sourceforge.ixvinor.xsd.base.EventKind value) {
+        _Kind = value;
+    }
+
+    public net.sourceforge.ixvinor.xsd.module.ColorGeometryType getColorGeometry() {
+        return _ColorGeometry;
+    }
+
+    public void setColorGeometry(net.sourceforge.ixvinor.xsd.module.ColorGeometryType value) {
+        _ColorGeometry = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getRanges() {
+        if (_Ranges == null) {
+            _Ranges = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Ranges;
+    }
+
+    public java.util.List getRanges() {
+        return this._getRanges();
+    }
+
+    public net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context) {
+        return new net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = (_Ranges == null) ? 0 : _Ranges.size();
+        super.serializeBody(context);
+        while (idx!= len) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ranges.get(idx ++)), "Ranges");
+        }
+        if (_Comment!= null) {
+            context.startElement("http://ixvinor.sourceforge.net/xsd/module", "Comment");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Comment, "Comment");
+            } catch (java.lang.Exception e) {
+                net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ColorGeometry!= null) {
+            if (_ColorGeometry instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+            } else {
+                context.startElement("http://ixvinor.sourceforge.net/xsd/module", "ColorGeometry");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = (_Ranges == null) ? 0 : _Ranges.size();
+        context.startAttribute("", "Kind");
+        try {
+            context.text(_Kind.toString(), "Kind");
+        } catch (java.lang.Exception e) {
+            net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (has_Observable) {
+            context.startAttribute("", "Observable");
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Observable), "Observable");
+            } catch (java.lang.Exception e) {
+                net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+        while (idx!= len) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ranges.get(idx ++)), "Ranges");
+        }
+        if (_ColorGeometry!= null) {
+            if (_ColorGeometry instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+            }
+        }
+    }
+
+    public void serializeURIs(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        final int len = (_Ranges == null) ? 0 : _Ranges.size();
+        super.serializeURIs(context);
+        while (idx!= len) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ranges.get(idx ++)), "Ranges");
+        }
+        if (_ColorGeometry!= null) {
+            if (_ColorGeometry instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ColorGeometry), "ColorGeometry");
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (net.sourceforge.ixvinor.xsd.module.EventBaseType.class);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /** load a class by using the initiating class loader. */
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+    static java.lang.Class simpleIdentifierImplClass;
+    static java.lang.Class intRangeExpressionImplClass;
+    static java.lang.Class enumSetExpressionImplClass;
+    static java.lang.Class colorGeometryTypeImplClass;
+    static java.lang.Class colorGeometryImplClass;
+
+    public class Unmarshaller
+        extends net.sourceforge.ixvinor.xsd.base.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context) {
+            super(context, "---------------");
+        }
+
+        protected Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        int ___idx = context.getAttribute("", "Kind");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatKind(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        ___idx = context.getAttribute("", "Name");
+                        if (___idx >= 0) {
+                            context.consumeAttribute(___idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  11 :
+                        if (("ColorGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryImplClass), 12, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("ColorGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return;
+                        }
+                        state = 12;
+                        continue;
+                    case  13 :
+                        if (("Color" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("Color" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  12 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  3 :
+                        ___idx = context.getAttribute("", "Observable");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatObservable(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  7 :
+                        if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("IntRangeExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.IntRangeExpressionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.IntRangeExpressionImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("EnumSetExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        state = 8;
+                        continue;
+                    case  8 :
+                        if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.simpleIdentifierImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("IntRangeExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.IntRangeExpressionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.IntRangeExpressionImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.intRangeExpressionImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("EnumSetExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _getRanges().add(((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.enumSetExpressionImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("Comment" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 9;
+                            return;
+                        }
+                        state = 11;
+                        continue;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatObservable(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Observable = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Observable = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatKind(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Kind = net.sourceforge.ixvinor.xsd.base.EventKind.fromString(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  11 :
+                        state = 12;
+                        continue;
+                    case  3 :
+                        int ___idx = context.getAttribute("", "Observable");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatObservable(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        ___idx = context.getAttribute("", "Name");
+                        if (___idx >= 0) {
+                            context.consumeAttribute(___idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        if (("Comment" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.popAttributes();
+                            state = 11;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  14 :
+                        if (("ColorGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  13 :
+                        _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromLeaveElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname));
+                        return;
+                    case  0 :
+                        ___idx = context.getAttribute("", "Kind");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatKind(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  11 :
+                        state = 12;
+                        continue;
+                    case  3 :
+                        if (("Observable" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  12 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  6 :
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl) net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        if (("Kind" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromEnterAttribute(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname));
+                        return;
+                    case  8 :
+                        state = 11;
+                        continue;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        if (("Observable" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  2 :
+                        if (("Kind" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  13 :
+                        _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromLeaveAttribute(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname));
+                        return;
+                    case  0 :
+                        int ___idx = context.getAttribute("", "Kind");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatKind(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        ___idx = context.getAttribute("", "Name");
+                        if (___idx >= 0) {
+                            context.consumeAttribute(___idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  11 :
+                        state = 12;
+                        continue;
+                    case  12 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        ___idx = context.getAttribute("", "Observable");
+                        if (___idx >= 0) {
+                            java.lang.String v = context.eatAttribute(___idx);
+                            eatObservable(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  8 :
+                        state = 11;
+                        continue;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  11 :
+                            state = 12;
+                            continue;
+                        case  3 :
+                            int ___idx = context.getAttribute("", "Observable");
+                            if (___idx >= 0) {
+                                java.lang.String v = context.eatAttribute(___idx);
+                                eatObservable(v);
+                                state = 6;
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  7 :
+                            state = 8;
+                            continue;
+                        case  6 :
+                            ___idx = context.getAttribute("", "Name");
+                            if (___idx >= 0) {
+                                context.consumeAttribute(___idx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            break;
+                        case  12 :
+                            revertToParentFromText(value);
+                            return;
+                        case  1 :
+                            eatKind(value);
+                            state = 2;
+                            return;
+                        case  4 :
+                            eatObservable(value);
+                            state = 5;
+                            return;
+                        case  13 :
+                            _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromText(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, value));
+                            return;
+                        case  0 :
+                            ___idx = context.getAttribute("", "Kind");
+                            if (___idx >= 0) {
+                                java.lang.String v = context.eatAttribute(___idx);
+                                eatKind(v);
+                                state = 3;
+                                continue;
+                            }
+                            return;
+                        case  8 :
+                            state = 11;
+                            continue;
+                        case  9 :
+                            eatComment(value);
+                            state = 10;
+                            return;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatComment(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Comment = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,580 @@
+package net.sourceforge.ixvinor.xsd.module.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallableObject;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.Util;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.ValidatableObject;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializable;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer;
+import net.sourceforge.ixvinor.xsd.module.EdgeListType;
+import net.sourceforge.ixvinor.xsd.module.EventListType;
+import net.sourceforge.ixvinor.xsd.module.GraphType;
+import net.sourceforge.ixvinor.xsd.module.NodeListType;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class GraphTypeImpl extends ElementTypeImpl
+    implements GraphType,
+        JAXBObject,
+        UnmarshallableObject,
+        XMLSerializable,
+        ValidatableObject
+{
+
+
+    protected EventListType _BlockedEvents;
+    protected boolean has_Deterministic;
+    protected boolean _Deterministic;
+    protected EdgeListType _EdgeList;
+    protected NodeListType _NodeList;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return graphTypeClass == null ? (graphTypeClass = findClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass;
+    }
+
+    public EventListType getBlockedEvents() {
+        return _BlockedEvents;
+    }
+
+    public void setBlockedEvents(EventListType value) {
+        _BlockedEvents = ((EventListType) value);
+    }
+
+    public boolean isDeterministic() {
+        if (!has_Deterministic) {
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
+        } else {
+            return _Deterministic;
+        }
+    }
+
+    public void setDeterministic(boolean value) {
+        _Deterministic = value;
+        has_Deterministic = true;
+    }
+
+    public EdgeListType getEdgeList() {
+        return _EdgeList;
+    }
+
+    public void setEdgeList(EdgeListType value) {
+        _EdgeList = ((EdgeListType) value);
+    }
+
+    public NodeListType getNodeList() {
+        return _NodeList;
+    }
+
+    public void setNodeList(NodeListType value) {
+        _NodeList = ((NodeListType) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new GraphTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+
+
+        super.serializeBody(context);
+        if (_BlockedEvents instanceof Element) {
+            context.childAsBody(((JAXBObject) _BlockedEvents), "BlockedEvents");
+        } else {
+            if (_BlockedEvents!= null) {
+                context.startElement("http://ixvinor.sourceforge.net/xsd/module", "EventList");
+                context.childAsURIs(((JAXBObject) _BlockedEvents), "BlockedEvents");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _BlockedEvents), "BlockedEvents");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _BlockedEvents), "BlockedEvents");
+                context.endElement();
+            }
+        }
+        if (_NodeList instanceof Element) {
+            context.childAsBody(((JAXBObject) _NodeList), "NodeList");
+        } else {
+            if (_NodeList!= null) {
+                context.startElement("http://ixvinor.sourceforge.net/xsd/module", "NodeList");
+                context.childAsURIs(((JAXBObject) _NodeList), "NodeList");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _NodeList), "NodeList");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _NodeList), "NodeList");
+                context.endElement();
+            }
+        }
+        if (_EdgeList instanceof Element) {
+            context.childAsBody(((JAXBObject) _EdgeList), "EdgeList");
+        } else {
+            if (_EdgeList!= null) {
+                context.startElement("http://ixvinor.sourceforge.net/xsd/module", "EdgeList");
+                context.childAsURIs(((JAXBObject) _EdgeList), "EdgeList");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _EdgeList), "EdgeList");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _EdgeList), "EdgeList");
+                context.endElement();
+            }
+        }
+
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+
+
+        if (has_Deterministic) {
+            context.startAttribute("", "Deterministic");
+            try {
+                context.text(DatatypeConverter.printBoolean(_Deterministic), "Deterministic");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+        if (_BlockedEvents != null) {
+            if (_BlockedEvents instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _BlockedEvents), "BlockedEvents");
+            }
+        }
+        if (_NodeList!= null) {
+            if (_NodeList instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _NodeList), "NodeList");
+            }
+        }
+        if (_EdgeList!= null) {
+            if (_EdgeList instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _EdgeList), "EdgeList");
+            }
+        }
+
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+
+
+        super.serializeURIs(context);
+        if (_BlockedEvents instanceof Element) {
+            context.childAsURIs(((JAXBObject) _BlockedEvents), "BlockedEvents");
+        }
+        if (_NodeList instanceof Element) {
+            context.childAsURIs(((JAXBObject) _NodeList), "NodeList");
+        }
+        if (_EdgeList instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EdgeList), "EdgeList");
+        }
+
+    }
+
+    public Class getPrimaryInterface() {
+        return (graphTypeClass == null ? (graphTypeClass = findClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return GraphTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            String v;
+            uriLoop: while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        spawnHandlerFromEnterElement((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        break;
+                    case  4 :
+                        if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _BlockedEvents = ((EventListImpl) spawnChildFromEnterElement(((eventListImplClass == null)?(eventListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListImpl")):(eventListImplClass)), 7, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            break;
+                        }
+                        state = 7;
+                        continue;
+                    case  5 :
+                        if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        if (("ForeachEvent" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                        break;
+                    case  7 :
+                        if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _NodeList = ((NodeListImpl) spawnChildFromEnterElement(((nodeListImplClass == null)?(nodeListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListImpl")):(nodeListImplClass)), 8, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 12;
+                            break;
+                        }
+                        state = 8;
+                        continue;
+                    case  12 :
+                        if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        if (("GroupNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            break;
+                        }
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                        break;
+                    case  8 :
+                        if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _EdgeList = ((EdgeListImpl) spawnChildFromEnterElement(((edgeListImplClass == null)?(edgeListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListImpl")):(edgeListImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            break uriLoop;
+                        }
+                        if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 9;
+                            break uriLoop;
+                        }
+                        state = 11;
+                        continue;
+                    case  9 :
+                        if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                            break uriLoop;
+                        }
+                        if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                            break uriLoop;
+                        }
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                        break uriLoop;
+                    case  11 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        break uriLoop;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        break uriLoop;
+                }
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Deterministic = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_Deterministic = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            String v;
+            int attIdx;
+            uriLoop: while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        spawnHandlerFromLeaveElement((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  5 :
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        break;
+                    case  6 :
+                        if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            break;
+                        }
+                        break uriLoop;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  9 :
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        break;
+                    case  10 :
+                        if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.popAttributes();
+                            state = 11;
+                            break;
+                        }
+                        break uriLoop;
+                    case  11 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        break;
+                    case  12 :
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        break;
+                    case  13 :
+                        if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            break;
+                        }
+                        break uriLoop;
+                    default:
+                        break uriLoop;
+                }
+                return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            uriLoop: while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Deterministic" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            break;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        spawnHandlerFromEnterAttribute((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  5 :
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        break;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  9 :
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        break;
+                    case  11 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        break;
+                    case  12 :
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        break;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break uriLoop;
+                }
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            String v;
+            int attIdx;
+            attrLoop: while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("Deterministic" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            break;
+                        }
+                        break attrLoop;
+                    case  3 :
+                        spawnHandlerFromLeaveAttribute((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue;
+                    case  5 :
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        break;
+                    case  7 :
+                        state = 8;
+                        continue;
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  9 :
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        break;
+                    case  11 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        break;
+                    case  12 :
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        break;
+                    default:
+                        break attrLoop;
+                }
+                return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            String v;
+            int attIdx;
+            try {
+                textLoop: while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "Deterministic");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            break;
+                        case  3 :
+                            spawnHandlerFromText((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            break;
+                        case  4 :
+                            state = 7;
+                            continue;
+                        case  5 :
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromText(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, value));
+                            break;
+                        case  7 :
+                            state = 8;
+                            continue;
+                        case  8 :
+                            state = 11;
+                            continue;
+                        case  9 :
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromText(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, value));
+                            break;
+                        case  11 :
+                            revertToParentFromText(value);
+                            break;
+                        case  12 :
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromText(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, value));
+                            break;
+                        default:
+                            break textLoop;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public static final Class version = (GraphTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")): GraphTypeImpl.jaxbVersionClass);
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class graphTypeClass;
+    static Class eventListTypeImplClass;
+    static Class nodeListTypeImplClass;
+    static Class edgeListTypeImplClass;
+    static Class nodeListImplClass;
+    static Class edgeListImplClass;
+    static Class eventListImplClass;
+
+    static Class findClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,249 @@
+package net.sourceforge.ixvinor.xsd.module.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.Util;
+import net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IdentifierTypeImpl
+    extends net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl
+    implements net.sourceforge.ixvinor.xsd.module.IdentifierType,
+               JAXBObject,
+               net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallableObject,
+               net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializable,
+               net.sourceforge.ixvinor.xsd.base.impl.runtime.ValidatableObject
+{
+
+    protected String _Name;
+
+    public static final Class version = (JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return net.sourceforge.ixvinor.xsd.module.IdentifierType.class;
+    }
+
+    public String getName() {
+        return this._Name;
+    }
+
+    public void setName(String value) {
+        this._Name = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "Name");
+        try {
+            context.text(this._Name, "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return net.sourceforge.ixvinor.xsd.module.IdentifierType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+
+    // States: 0 expects the Name attribute, 1 and 2 are inside it,
+    // 3 hands the content to a child handler, 4 returns to the parent.
+    public class Unmarshaller
+        extends net.sourceforge.ixvinor.xsd.base.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 3;
+                        enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    spawnHandlerFromEnterElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  4 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+            ((net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl) owner())._Name = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 3;
+                        leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    spawnHandlerFromLeaveElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    return ;
+                case  4 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Name" == ___local)
+                        &&("" == ___uri))
+                    {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    spawnHandlerFromEnterAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    return ;
+                case  4 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 3;
+                        leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    if (("Name" == ___local)
+                        &&("" == ___uri))
+                    {
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    spawnHandlerFromLeaveAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    return ;
+                case  4 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            handleText(value);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        break;
+                    case  3 :
+                        spawnHandlerFromText((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, value);
+                        return ;
+                    case  4 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
