@@ -129,14 +129,14 @@ public class AutomataListImpl
                     break;
                 case  1 :
                     if (("Automaton" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                        spawnHandlerFromEnterElement((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Automaton" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                        spawnHandlerFromEnterElement((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class AutomataListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("AutomataList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -175,7 +175,7 @@ public class AutomataListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class AutomataListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((AutomataListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class AutomataListImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((AutomataListImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AutomataListTypeImpl) AutomataListImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -158,7 +158,7 @@ public class AutomataListTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((AutomataListTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) AutomataListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     attIdx = context.getAttribute("", "Kind");
@@ -210,7 +210,7 @@ public class AutomataListTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((AutomataListTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) AutomataListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ public class AutomataListTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((AutomataListTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) AutomataListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     if ((("Kind" == ___local)&&("" == ___uri))) {
@@ -266,7 +266,7 @@ public class AutomataListTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((AutomataListTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) AutomataListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -292,7 +292,7 @@ public class AutomataListTypeImpl
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((AutomataListTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) AutomataListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case  2 :
                         revertToParentFromText(value);

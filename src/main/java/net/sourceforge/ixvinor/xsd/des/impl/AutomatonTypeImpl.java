@@ -454,7 +454,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
                         break;
                     case 3:
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AutomatonTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NamedTypeImpl) AutomatonTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         break;

@@ -168,7 +168,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
                         return ;
                     case  1 :
                         if (("Kind" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((EventImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((EventTypeImpl) EventImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

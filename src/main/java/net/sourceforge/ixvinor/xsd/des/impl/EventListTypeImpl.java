@@ -172,7 +172,7 @@ public class EventListTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("Event" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -218,7 +218,7 @@ public class EventListTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class EventListTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class EventListTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -301,7 +301,7 @@ public class EventListTypeImpl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             revertToParentFromText(value);

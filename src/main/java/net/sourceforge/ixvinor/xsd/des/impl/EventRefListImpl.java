@@ -70,14 +70,14 @@ public class EventRefListImpl
                     break;
                 case (1):
                     if (("EventRef" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                        spawnHandlerFromEnterElement((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EventRef" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                        spawnHandlerFromEnterElement((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -93,7 +93,7 @@ public class EventRefListImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("EventRefList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -116,7 +116,7 @@ public class EventRefListImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class EventRefListImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((new EventRefListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class EventRefListImpl
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText((new EventRefListImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EventRefListTypeImpl) EventRefListImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case (3):
                         revertToParentFromText(value);

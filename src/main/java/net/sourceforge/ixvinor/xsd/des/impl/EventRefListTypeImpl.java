@@ -132,7 +132,7 @@ public class EventRefListTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(EventRefListTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) EventRefListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("EventRef" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -179,7 +179,7 @@ public class EventRefListTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(EventRefListTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) EventRefListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -214,7 +214,7 @@ public class EventRefListTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(EventRefListTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) EventRefListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -241,7 +241,7 @@ public class EventRefListTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(EventRefListTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) EventRefListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -271,7 +271,7 @@ public class EventRefListTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(EventRefListTypeImpl.this.new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) EventRefListTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

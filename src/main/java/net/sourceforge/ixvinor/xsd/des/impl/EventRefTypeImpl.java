@@ -127,7 +127,7 @@ public class EventRefTypeImpl extends NamedTypeImpl
                     return;
                 case  0 :
                     if ("Name" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((EventRefTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NamedTypeImpl) EventRefTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

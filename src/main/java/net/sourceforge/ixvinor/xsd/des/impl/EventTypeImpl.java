@@ -261,7 +261,7 @@ public class EventTypeImpl
                         continue;
                     case  6:
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new EventTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NamedTypeImpl) EventTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

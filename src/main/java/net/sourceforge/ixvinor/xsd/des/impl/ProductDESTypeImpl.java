@@ -276,7 +276,7 @@ public class ProductDESTypeImpl extends NamedTypeImpl implements ProductDESType,
                 switch (state) {
                     case  0:
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(ProductDESTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NamedTypeImpl) ProductDESTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

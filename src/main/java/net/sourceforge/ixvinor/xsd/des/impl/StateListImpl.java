@@ -111,14 +111,14 @@ public class StateListImpl
                 return ;
             case (1):
                 if (("State" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                    spawnHandlerFromEnterElement(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("State" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                    spawnHandlerFromEnterElement(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case (0):
                 if (("StateList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -136,7 +136,7 @@ public class StateListImpl
         {
             switch (state) {
             case (1):
-                spawnHandlerFromLeaveElement(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case (3):
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class StateListImpl
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             case (1):
-                spawnHandlerFromEnterAttribute(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             default:
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class StateListImpl
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             case (1):
-                spawnHandlerFromLeaveAttribute(((StateListImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             default:
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class StateListImpl
             try {
                 switch (state) {
                 case (1):
-                    spawnHandlerFromText(((StateListImpl.this.new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((StateListTypeImpl) StateListImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case (3):
                     revertToParentFromText(value);

@@ -134,7 +134,7 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 			int attIdx;
 			switch (state) {
 				case  0 :
-					spawnHandlerFromEnterElement((new StateListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((ElementTypeImpl) StateListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  1 :
 					if ((("State" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))) {
@@ -180,7 +180,7 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 			int attIdx;
 			switch (state) {
 				case  0 :
-					spawnHandlerFromLeaveElement((new StateListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((ElementTypeImpl) StateListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				case  2 :
 					if (((attIdx = context.getAttribute("", "Initial") )>= 0)) {
@@ -212,7 +212,7 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 		throws SAXException {
 			switch (state) {
 				case  0 :
-					spawnHandlerFromEnterAttribute((new StateListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((ElementTypeImpl) StateListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				case  2 :
 					if ((("Initial" == ___local)&&("" == ___uri))) {
@@ -236,7 +236,7 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 			int attIdx;
 			switch (state) {
 				case  0 :
-					spawnHandlerFromLeaveAttribute((new StateListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((ElementTypeImpl) StateListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				case  2 :
 					if (((attIdx = context.getAttribute("", "Initial") )>= 0)) {
@@ -262,7 +262,7 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 				int attIdx;
 				switch (state) {
 					case  0 :
-						spawnHandlerFromText((new StateListTypeImpl.Unmarshaller(context)), 1, value);
+						spawnHandlerFromText((((ElementTypeImpl) StateListTypeImpl.this).new Unmarshaller(context)), 1, value);
 						return ;
 					case  2 :
 						if (((attIdx = context.getAttribute("", "Initial") )>= 0)) {

@@ -294,7 +294,7 @@ public class StateTypeImpl
                         if (("Name" == ___local)
                             &&("" == ___uri))
                         {
-                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new StateTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NamedTypeImpl) StateTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             break R;
                         }
                         break;

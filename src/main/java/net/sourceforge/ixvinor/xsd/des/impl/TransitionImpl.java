@@ -165,7 +165,7 @@ public class TransitionImpl
 			switch (state) {
 				case 1 : {
 					if ((( "Event" == ___local)&&( "" == ___uri))) {
-						spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((TransitionTypeImpl) TransitionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return;
 					}
 					break;

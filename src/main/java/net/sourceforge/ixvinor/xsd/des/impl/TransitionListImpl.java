@@ -94,14 +94,14 @@ public class TransitionListImpl
                     break;
                 case  1 :
                     if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                        spawnHandlerFromEnterElement(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
-                            spawnHandlerFromEnterElement(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -117,7 +117,7 @@ public class TransitionListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("TransitionList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -138,7 +138,7 @@ public class TransitionListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class TransitionListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class TransitionListImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((TransitionListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TransitionListTypeImpl) TransitionListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

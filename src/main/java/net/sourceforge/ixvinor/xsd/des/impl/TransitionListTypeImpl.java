@@ -132,7 +132,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this).new Unmarshaller(context), 1, $__uri, $__local, $__qname, $__atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $__atts);
                         return ;
                     case  1 :
                         if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
@@ -179,7 +179,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this).new Unmarshaller(context), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveElement($__uri, $__local, $__qname);
@@ -214,7 +214,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this).new Unmarshaller(context), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -241,7 +241,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this).new Unmarshaller(context), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -271,7 +271,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -166,7 +166,7 @@ public class TransitionTypeImpl
                         break;
                     }
                     case  9 : {
-                        spawnHandlerFromEnterElement((((TransitionTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  10 : {
@@ -246,7 +246,7 @@ public class TransitionTypeImpl
                         break;
                     }
                     case  9 : {
-                        spawnHandlerFromLeaveElement((((TransitionTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  10 : {
@@ -282,7 +282,7 @@ public class TransitionTypeImpl
                     }
                     break;
                 case  9 : {
-                    spawnHandlerFromEnterAttribute((((TransitionTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  10 : {
@@ -348,7 +348,7 @@ public class TransitionTypeImpl
                         }
                         break;
                     case  9 : {
-                        spawnHandlerFromLeaveAttribute((((TransitionTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  10 : {
@@ -411,7 +411,7 @@ public class TransitionTypeImpl
                             return ;
                         }
                         case  9 : {
-                            spawnHandlerFromText((((TransitionTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((ElementTypeImpl) TransitionTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         }
                         case  10 : {

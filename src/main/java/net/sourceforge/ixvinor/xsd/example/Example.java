@@ -1,0 +1,41 @@
+package net.sourceforge.ixvinor.xsd.example;
+
+import java.io.File;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+import net.sourceforge.ixvinor.xsd.des.ProductDES;
+
+/**
+ * Reads the XML file named on the command line, prints what its root holds and writes the tree
+ * back to standard output.
+ */
+public class Example {
+
+    public static void main(String[] args)
+        throws Exception
+    {
+        if (args.length != 1) {
+            System.err.println("usage: Example FILE.xml");
+            System.exit(2);
+        }
+        JAXBContext context = JAXBContext.newInstance("net.sourceforge.ixvinor.xsd.des");
+        Object root = context.createUnmarshaller().unmarshal(new File(args[0]));
+        if (root instanceof ProductDES) {
+            ProductDES des = ((ProductDES) root);
+            System.out.println("ProductDES " + des.getName());
+            System.out.println("  events:   " + size(des.getEventList() == null ? null : des.getEventList().getList()));
+            System.out.println("  automata: " + size(des.getAutomataList() == null ? null : des.getAutomataList().getList()));
+        }
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        marshaller.marshal(root, System.out);
+    }
+
+    private static int size(List list) {
+        return (list == null) ? 0 : list.size();
+    }
+
+}

@@ -1,0 +1,129 @@
+package net.sourceforge.ixvinor.xsd.des;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
+
+import net.sourceforge.ixvinor.xsd.base.ComponentKind;
+import net.sourceforge.ixvinor.xsd.base.EventKind;
+
+import org.junit.Test;
+
+public class DesTest {
+
+    static final String NS = "xmlns=\"http://ixvinor.sourceforge.net/xsd/des\"";
+
+    static final String DOC = "<ProductDES Name=\"machine\" " + NS + ">"
+        + "<EventList><Event Kind=\"CONTROLLABLE\" Name=\"start\"/>"
+        + "<Event Kind=\"UNCONTROLLABLE\" Observable=\"false\" Name=\"break\"/></EventList>"
+        + "<AutomataList><Automaton Kind=\"PLANT\" Name=\"M\">"
+        + "<EventRefList><EventRef Name=\"start\"/></EventRefList>"
+        + "<StateList><State Initial=\"true\" Name=\"idle\"><EventRefList><EventRef Name=\"done\"/></EventRefList></State>"
+        + "<State Name=\"busy\"/></StateList>"
+        + "<TransitionList><Transition Event=\"start\" Source=\"idle\" Target=\"busy\"/></TransitionList>"
+        + "</Automaton></AutomataList></ProductDES>";
+
+    static JAXBContext context() throws JAXBException {
+        return JAXBContext.newInstance("net.sourceforge.ixvinor.xsd.des");
+    }
+
+    static Object read(Unmarshaller unmarshaller, String xml) throws JAXBException {
+        return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
+    }
+
+    static String write(JAXBContext context, Object tree) throws JAXBException {
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(tree, out);
+        return out.toString().replaceFirst("^<\\?xml[^>]*\\?>", "").trim();
+    }
+
+    @Test
+    public void readsADocument() throws Exception {
+        ProductDES des = (ProductDES) read(context().createUnmarshaller(), DOC);
+        assertEquals("machine", des.getName());
+        Event start = (Event) des.getEventList().getList().get(0);
+        Event broken = (Event) des.getEventList().getList().get(1);
+        assertEquals("start", start.getName());
+        assertEquals(EventKind.CONTROLLABLE, start.getKind());
+        assertTrue("Observable defaults to true", start.isObservable());
+        assertFalse(broken.isObservable());
+        Automaton machine = (Automaton) des.getAutomataList().getList().get(0);
+        assertEquals(ComponentKind.PLANT, machine.getKind());
+        assertEquals("start", ((EventRef) machine.getEventRefList().getList().get(0)).getName());
+        State idle = (State) machine.getStateList().getList().get(0);
+        State busy = (State) machine.getStateList().getList().get(1);
+        assertTrue(idle.isInitial());
+        assertFalse("Initial defaults to false", busy.isInitial());
+        assertEquals("done", ((EventRef) idle.getPropositions().getList().get(0)).getName());
+        assertNull(busy.getPropositions());
+        Transition t = (Transition) machine.getTransitionList().getList().get(0);
+        assertEquals("start idle busy", t.getEvent() + " " + t.getSource() + " " + t.getTarget());
+    }
+
+    @Test
+    public void writesTheSameDocumentBack() throws Exception {
+        JAXBContext context = context();
+        assertEquals(DOC, write(context, read(context.createUnmarshaller(), DOC)));
+    }
+
+    @Test
+    public void buildsATreeThroughTheObjectFactory() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Class[] interfaces = {ProductDES.class, ProductDESType.class, EventList.class, EventListType.class,
+            Event.class, EventType.class, AutomataList.class, AutomataListType.class, Automaton.class,
+            AutomatonType.class, StateList.class, StateListType.class, State.class, StateType.class,
+            TransitionList.class, TransitionListType.class, Transition.class, TransitionType.class,
+            EventRefList.class, EventRefListType.class, EventRef.class, EventRefType.class};
+        for (int i = 0; i < interfaces.length; i++) {
+            assertTrue(interfaces[i].getName(), interfaces[i].isInstance(factory.newInstance(interfaces[i])));
+        }
+        ProductDES des = factory.createProductDES();
+        des.setName("built");
+        Event event = factory.createEvent();
+        event.setName("go");
+        event.setKind(EventKind.UNCONTROLLABLE);
+        des.setEventList(factory.createEventList());
+        des.getEventList().getList().add(event);
+        Automaton automaton = factory.createAutomaton();
+        automaton.setName("A");
+        automaton.setKind(ComponentKind.SPEC);
+        State state = factory.createState();
+        state.setName("s");
+        state.setInitial(true);
+        automaton.setStateList(factory.createStateList());
+        automaton.getStateList().getList().add(state);
+        Transition transition = factory.createTransition();
+        transition.setEvent("go");
+        transition.setSource("s");
+        transition.setTarget("s");
+        automaton.setTransitionList(factory.createTransitionList());
+        automaton.getTransitionList().getList().add(transition);
+        des.setAutomataList(factory.createAutomataList());
+        des.getAutomataList().getList().add(automaton);
+        assertEquals("<ProductDES Name=\"built\" " + NS + "><EventList><Event Kind=\"UNCONTROLLABLE\" Name=\"go\"/></EventList>"
+            + "<AutomataList><Automaton Kind=\"SPEC\" Name=\"A\"><StateList><State Initial=\"true\" Name=\"s\"/></StateList>"
+            + "<TransitionList><Transition Event=\"go\" Source=\"s\" Target=\"s\"/></TransitionList></Automaton></AutomataList></ProductDES>",
+            write(factory, des));
+    }
+
+    @Test
+    public void reportsAnUnknownKindAsAnError() throws Exception {
+        try {
+            read(context().createUnmarshaller(), "<Event Kind=\"SOMETIMES\" Name=\"e\" " + NS + "/>");
+            fail("an unknown Kind was read");
+        } catch (UnmarshalException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().indexOf("SOMETIMES") >= 0);
+        }
+    }
+}
