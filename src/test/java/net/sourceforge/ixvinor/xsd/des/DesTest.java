@@ -8,11 +8,15 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.transform.stream.StreamSource;
 
 import net.sourceforge.ixvinor.xsd.base.ComponentKind;
@@ -46,6 +50,16 @@ public class DesTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(tree, out);
         return out.toString().replaceFirst("^<\\?xml[^>]*\\?>", "").trim();
+    }
+
+    /** Records every event and asks the reader to go on. */
+    static class Recorder implements ValidationEventHandler {
+        final List events = new ArrayList();
+
+        public boolean handleEvent(ValidationEvent event) {
+            events.add(event);
+            return true;
+        }
     }
 
     @Test
@@ -125,5 +139,19 @@ public class DesTest {
         } catch (UnmarshalException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().indexOf("SOMETIMES") >= 0);
         }
+    }
+
+    @Test
+    public void goesOnPastABadValueWhenTheHandlerAsks() throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        Recorder recorder = new Recorder();
+        unmarshaller.setEventHandler(recorder);
+        ProductDES des = (ProductDES) read(unmarshaller, "<ProductDES Name=\"p\" " + NS + "><AutomataList>"
+            + "<Automaton Kind=\"MACHINE\" Name=\"A\"><StateList><State Initial=\"yes\" Name=\"s\"/></StateList></Automaton>"
+            + "<Automaton Kind=\"SPEC\" Name=\"B\"/></AutomataList></ProductDES>");
+        assertEquals(2, recorder.events.size());
+        List automata = des.getAutomataList().getList();
+        assertEquals("s", ((State) ((Automaton) automata.get(0)).getStateList().getList().get(0)).getName());
+        assertEquals(ComponentKind.SPEC, ((Automaton) automata.get(1)).getKind());
     }
 }

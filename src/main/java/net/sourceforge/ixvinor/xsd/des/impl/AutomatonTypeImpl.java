@@ -562,8 +562,8 @@ public class AutomatonTypeImpl extends NamedTypeImpl
                             }
                             return;
                         case 1:
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return;
                         case 3:
                             attIdx = context.getAttribute("", "Name");

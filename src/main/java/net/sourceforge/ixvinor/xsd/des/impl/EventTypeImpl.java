@@ -363,12 +363,12 @@ public class EventTypeImpl
                             }
                             return ;
                         case  1:
-                            eatText2(value);
                             state = 2;
+                            eatText2(value);
                             return ;
                         case  4:
-                            eatText1(value);
                             state = 5;
+                            eatText1(value);
                             return ;
                         case  7:
                             revertToParentFromText(value);

@@ -377,8 +377,8 @@ public class StateTypeImpl
                             state = 7;
                             continue R;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             break R;
                         case  5 :
                             _Propositions = ((EventRefListTypeImpl) spawnChildFromText((EventRefListTypeImpl.class), 6, value));
