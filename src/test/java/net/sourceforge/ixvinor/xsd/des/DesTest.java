@@ -17,6 +17,7 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
+import javax.xml.bind.Validator;
 import javax.xml.transform.stream.StreamSource;
 
 import net.sourceforge.ixvinor.xsd.base.ComponentKind;
@@ -153,5 +154,46 @@ public class DesTest {
         List automata = des.getAutomataList().getList();
         assertEquals("s", ((State) ((Automaton) automata.get(0)).getStateList().getList().get(0)).getName());
         assertEquals(ComponentKind.SPEC, ((Automaton) automata.get(1)).getKind());
+    }
+
+    @Test
+    public void validatesAGoodTreeAndReportsABadOne() throws Exception {
+        JAXBContext context = context();
+        Validator validator = context.createValidator();
+        Recorder recorder = new Recorder();
+        validator.setEventHandler(recorder);
+        ProductDES des = (ProductDES) read(context.createUnmarshaller(), DOC);
+        assertTrue(validator.validate(des));
+        assertEquals(0, recorder.events.size());
+
+        ObjectFactory factory = new ObjectFactory();
+        Event unnamed = factory.createEvent();
+        unnamed.setKind(EventKind.CONTROLLABLE);
+        des.getEventList().getList().add(unnamed);
+        assertFalse("a required attribute left unset", validator.validate(des));
+        assertTrue(recorder.events.size() > 0);
+
+        recorder.events.clear();
+        des.getEventList().getList().clear();
+        assertFalse("a required list left empty", validator.validate(des));
+        assertTrue(recorder.events.size() > 0);
+    }
+
+    @Test
+    public void readsWithValidationOn() throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        unmarshaller.setValidating(true);
+        assertEquals("machine", ((ProductDES) read(unmarshaller, DOC)).getName());
+        String[] bad = {
+            DOC.replaceFirst(" Name=\"machine\"", ""),
+            "<ProductDES Name=\"p\" " + NS + "><AutomataList><Automaton Kind=\"PLANT\" Name=\"A\"/></AutomataList>"
+                + "<EventList><Event Kind=\"CONTROLLABLE\" Name=\"e\"/></EventList></ProductDES>"};
+        for (int i = 0; i < bad.length; i++) {
+            try {
+                read(unmarshaller, bad[i]);
+                fail("read " + bad[i]);
+            } catch (UnmarshalException expected) {
+            }
+        }
     }
 }
