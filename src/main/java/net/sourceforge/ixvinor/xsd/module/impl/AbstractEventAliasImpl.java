@@ -122,7 +122,7 @@ public class AbstractEventAliasImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AbstractEventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class AbstractEventAliasImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AbstractEventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("AbstractEventAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -157,7 +157,7 @@ public class AbstractEventAliasImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AbstractEventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class AbstractEventAliasImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AbstractEventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class AbstractEventAliasImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new net.sourceforge.ixvinor.xsd.module.impl.AbstractEventAliasImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AbstractEventAliasImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

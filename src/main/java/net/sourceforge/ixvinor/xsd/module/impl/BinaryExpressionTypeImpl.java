@@ -123,7 +123,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
             while (true) {
                 switch (state) {
                     case  3 :
-                        h = new net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionTypeImpl.Unmarshaller(context);
+                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  5 :
@@ -229,7 +229,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                     case  5 :
                         break out;
                     case  3 :
-                        h = new net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionTypeImpl.Unmarshaller(context);
+                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(h, 4, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -253,7 +253,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                         }
                         break out;
                     case  3 :
-                        UnmarshallingEventHandler h = new net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionTypeImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(h, 4, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
@@ -292,7 +292,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                         }
                         break out;
                     case  3 :
-                        h = new net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionTypeImpl.Unmarshaller(context);
+                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(h, 4, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
@@ -323,7 +323,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                             revertToParentFromText(value);
                             return ;
                         case  3 :
-                            h = new net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionTypeImpl.Unmarshaller(context);
+                            h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(h, 4, value);
                             return ;
                         case  1 :

@@ -130,20 +130,17 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 			case 1:
 				if (("Box" == ___local)
 						&& ("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-					spawnHandlerFromEnterElement((BoxGeometryImpl.this).new Unmarshaller(
-							context), 2, ___uri, ___local, ___qname,
+					spawnHandlerFromEnterElement((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname,
 							__atts);
 					return;
 				}
 				if (("Box" == ___local)
 						&& ("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-					spawnHandlerFromEnterElement((BoxGeometryImpl.this).new Unmarshaller(
-							context), 2, ___uri, ___local, ___qname,
+					spawnHandlerFromEnterElement((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname,
 							__atts);
 					return;
 				}
-				spawnHandlerFromEnterElement((BoxGeometryImpl.this).new Unmarshaller(
-						context), 2, ___uri, ___local, ___qname,
+				spawnHandlerFromEnterElement((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname,
 						__atts);
 
 				return;
@@ -159,8 +156,7 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 				String ___qname) throws SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromLeaveElement((BoxGeometryImpl.this).new Unmarshaller(
-						context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 2:
 				if (("BoxGeometry" == ___local)
@@ -181,9 +177,7 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 				String ___qname) throws SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromEnterAttribute(
-						(BoxGeometryImpl.this).new Unmarshaller(
-								context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,8 +190,7 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 				String ___qname) throws SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromLeaveAttribute((BoxGeometryImpl.this).new Unmarshaller(
-						context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,8 +203,7 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 			try {
 				switch (state) {
 				case 1:
-					spawnHandlerFromText((BoxGeometryImpl.this).new Unmarshaller(
-							context), 2, value);
+					spawnHandlerFromText((((BoxGeometryTypeImpl) BoxGeometryImpl.this).new Unmarshaller(context)), 2, value);
 					return;
 				case 3:
 					revertToParentFromText(value);

@@ -134,7 +134,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch(state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new BoxGeometryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) BoxGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("Box" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -168,7 +168,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch(state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new BoxGeometryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) BoxGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     if (("Box" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -203,7 +203,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new BoxGeometryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) BoxGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch(state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new BoxGeometryTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) BoxGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     attIdx = context.getAttribute("", "Height");
@@ -249,7 +249,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
                         }
                         return ;
                     case  0 :
-                        spawnHandlerFromText((new BoxGeometryTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) BoxGeometryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

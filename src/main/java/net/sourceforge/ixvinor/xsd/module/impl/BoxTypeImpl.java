@@ -113,11 +113,11 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
     }
     if (!has_Y) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "Y"));
     }
     if (!has_X) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "X"));
     }
   }
 
@@ -133,11 +133,11 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
     }
     if (!has_Y) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "Y"));
     }
     if (!has_X) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "X"));
     }
     context.startAttribute("", "Height");
     try {
@@ -157,18 +157,18 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
         context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "X");
     try {
-      context.text(DatatypeConverter.printInt(_X), "");
+      context.text(DatatypeConverter.printInt(_X), "X");
     } catch (Exception e) {
       net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this,
         e,
         context);
     }
     context.endAttribute();
-    context.startAttribute("", "");
+    context.startAttribute("", "Y");
     try {
-      context.text(DatatypeConverter.printInt(_Y), "");
+      context.text(DatatypeConverter.printInt(_Y), "Y");
     } catch (Exception e) {
       net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this,
         e,
@@ -189,11 +189,11 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
     }
     if (!has_Y) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "Y"));
     }
     if (!has_X) {
       context.reportError(Util.createMissingObjectError(this,
-        ""));
+        "X"));
     }
   }
 
@@ -268,7 +268,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label0;
         case 6:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
@@ -277,7 +277,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label0;
         case 9:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
@@ -368,7 +368,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label1;
         case 6:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
@@ -377,7 +377,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label1;
         case 9:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
@@ -413,13 +413,13 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
         }
         break;
       case 6:
-        if (("" == ___local) && ("" == ___uri)) {
+        if (("X" == ___local) && ("" == ___uri)) {
           state = 7;
           return;
         }
         break;
       case 9:
-        if (("" == ___local) && ("" == ___uri)) {
+        if (("Y" == ___local) && ("" == ___uri)) {
           state = 10;
           return;
         }
@@ -476,7 +476,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label2;
         case 6:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
@@ -485,13 +485,13 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label2;
         case 8:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("X" == ___local) && ("" == ___uri)) {
             state = 9;
             return;
           }
           break label2;
         case 9:
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
@@ -500,7 +500,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
           }
           break label2;
         case 11:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("Y" == ___local) && ("" == ___uri)) {
             state = 12;
             return;
           }
@@ -535,8 +535,8 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             }
             return;
           case 1:
-            eatText3(value);
             state = 2;
+            eatText3(value);
             return;
           case 3:
             // attribute 'Width'
@@ -549,11 +549,11 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             }
             return;
           case 4:
-            eatText1(value);
             state = 5;
+            eatText1(value);
             return;
           case 6:
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "X");
             if (attIdx >= 0) {
               v = context.eatAttribute(attIdx);
               eatText2(v);
@@ -562,11 +562,11 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             }
             return;
           case 7:
-            eatText2(value);
             state = 8;
+            eatText2(value);
             return;
           case 9:
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "Y");
             if (attIdx >= 0) {
               v = context.eatAttribute(attIdx);
               eatText4(v);
@@ -575,8 +575,8 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             }
             return;
           case 10:
-            eatText4(value);
             state = 11;
+            eatText4(value);
             return;
           case 12:
             revertToParentFromText(value);

@@ -82,7 +82,7 @@ public class ColorGeometryImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static Class loadClass(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -125,14 +125,14 @@ public class ColorGeometryImpl
                 case  1 :
                 {
                     if (("Color" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Color" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 :
@@ -167,7 +167,7 @@ public class ColorGeometryImpl
             switch (state) {
                 case  1 :
                 {
-                    spawnHandlerFromLeaveElement(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2 :
@@ -211,7 +211,7 @@ public class ColorGeometryImpl
             switch (state) {
                 case  1 :
                 {
-                    spawnHandlerFromEnterAttribute(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -232,7 +232,7 @@ public class ColorGeometryImpl
             switch (state) {
                 case  1 :
                 {
-                    spawnHandlerFromLeaveAttribute(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -252,7 +252,7 @@ public class ColorGeometryImpl
                 switch (state) {
                     case  1 :
                     {
-                        spawnHandlerFromText(((ColorGeometryImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ColorGeometryTypeImpl) ColorGeometryImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case  3 :

@@ -128,7 +128,7 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
         {
             switch (state) {
             case  0 :
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                 return ;
             case  1 :
                 if (("Color" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -161,7 +161,7 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
         {
             switch (state) {
             case  0 :
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 int idx = context.getAttribute("", "Blue");
@@ -190,7 +190,7 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
         {
             switch (state) {
             case  0 :
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 if (("Blue" == ___local)&&("" == ___uri)) {
@@ -210,7 +210,7 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
         {
             switch (state) {
             case  0 :
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 int idx = context.getAttribute("", "Blue");
@@ -233,7 +233,7 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
             try {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 case  2 :
                     int idx = context.getAttribute("", "Blue");

@@ -395,8 +395,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                             }
                             return;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "Green");
@@ -408,8 +408,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                             }
                             return;
                         case  4 :
-                            eatText2(value);
                             state = 5;
+                            eatText2(value);
                             return;
                         case  6 :
                             attIdx = context.getAttribute("", "Red");
@@ -421,8 +421,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                             }
                             return;
                         case  7 :
-                            eatText3(value);
                             state = 8;
+                            eatText3(value);
                             return;
                         case  9 :
                             revertToParentFromText(value);

@@ -129,7 +129,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((ComponentListTypeImpl.this).new Unmarshaller(context), 1,___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) ComponentListTypeImpl.this).new Unmarshaller(context)), 1,___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("ForeachComponent" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -172,7 +172,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((ComponentListTypeImpl.this).new Unmarshaller(context), 1,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) ComponentListTypeImpl.this).new Unmarshaller(context)), 1,___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((ComponentListTypeImpl.this).new Unmarshaller(context), 1,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) ComponentListTypeImpl.this).new Unmarshaller(context)), 1,___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((ComponentListTypeImpl.this).new Unmarshaller(context), 1,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) ComponentListTypeImpl.this).new Unmarshaller(context)), 1,___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((ComponentListTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) ComponentListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -123,10 +123,10 @@ public class ConstantAliasImpl
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     context.pushAttributes(__atts, false);
@@ -159,7 +159,7 @@ public class ConstantAliasImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     state = action1;
@@ -174,7 +174,7 @@ public class ConstantAliasImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class ConstantAliasImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class ConstantAliasImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((((ConstantAliasImpl.Unmarshaller) ConstantAliasImpl.this .new  Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

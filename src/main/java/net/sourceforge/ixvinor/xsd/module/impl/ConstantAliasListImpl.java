@@ -118,15 +118,15 @@ public class ConstantAliasListImpl
                 case 1:
                     if (("ConstantAlias" == ___local) && ("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                     } else {
                         if (("ConstantAlias" == ___local) && ("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                             {
-                                spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             }
                         } else {
-                            spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                     }
                     break;
@@ -144,7 +144,7 @@ public class ConstantAliasListImpl
             switch (state) {
                 case 1:
                     {
-                        spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case 2:
@@ -169,7 +169,7 @@ public class ConstantAliasListImpl
             switch (state) {
                 case 1:
                     {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case 3:
@@ -186,7 +186,7 @@ public class ConstantAliasListImpl
             switch (state) {
                 case 1:
                     {
-                        spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     break;
                 case 3:
@@ -204,7 +204,7 @@ public class ConstantAliasListImpl
                 switch (state) {
                     case 1:
                         {
-                            spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListImpl)ConstantAliasListImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((ConstantAliasListTypeImpl) ConstantAliasListImpl.this).new Unmarshaller(context)), 2, value);
                         }
                         break;
                     case 3:

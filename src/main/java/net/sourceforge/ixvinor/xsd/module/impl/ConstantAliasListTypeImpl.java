@@ -117,7 +117,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
             int action0_state = 0;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -170,7 +170,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
             int action1_state = 0;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
             int action2_state = 0;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
             int action3_state = 0;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasListTypeImpl)owner()).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

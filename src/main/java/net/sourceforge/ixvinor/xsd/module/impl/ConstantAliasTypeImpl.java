@@ -96,14 +96,14 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
             switch (state) {
                 case  0 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) owner()).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((IdentifiedTypeImpl) ConstantAliasTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

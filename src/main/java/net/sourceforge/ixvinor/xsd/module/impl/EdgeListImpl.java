@@ -106,14 +106,14 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
             }
             if (_ngcc_current_state == 1) {
                 if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                    spawnHandlerFromEnterElement(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                    spawnHandlerFromEnterElement(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
                 return ;
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveElement(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
                 return ;
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterAttribute(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
                 return ;
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveAttribute(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
                     return ;
                 }
                 if (_ngcc_current_state == 1) {
-                    spawnHandlerFromText(((EdgeListImpl) EdgeListImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

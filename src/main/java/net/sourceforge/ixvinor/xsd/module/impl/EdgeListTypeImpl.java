@@ -157,7 +157,7 @@ public class EdgeListTypeImpl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterElement((EdgeListTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) EdgeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 1:
                     if ("Edge" != ___local) {
@@ -204,7 +204,7 @@ public class EdgeListTypeImpl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((EdgeListTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) EdgeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class EdgeListTypeImpl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((EdgeListTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) EdgeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class EdgeListTypeImpl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((EdgeListTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EdgeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -283,7 +283,7 @@ public class EdgeListTypeImpl
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((EdgeListTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) EdgeListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case 2:
                         revertToParentFromText(value);

@@ -286,7 +286,7 @@ public class EdgeTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromEnterElement((((EdgeTypeImpl)EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     case  7 :
                         if ((("LabelBlock" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
@@ -455,7 +455,7 @@ public class EdgeTypeImpl
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveElement((((EdgeTypeImpl)EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -551,7 +551,7 @@ public class EdgeTypeImpl
                         super.enterAttribute(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        spawnHandlerFromEnterAttribute((((EdgeTypeImpl)EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -640,7 +640,7 @@ public class EdgeTypeImpl
                         super.leaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((((EdgeTypeImpl)EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EdgeTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -718,7 +718,7 @@ public class EdgeTypeImpl
                             state = 5;
                             return;
                         case  6 :
-                            spawnHandlerFromText((((EdgeTypeImpl)EdgeTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((ElementTypeImpl) EdgeTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return;
                         case  7 :
                             state = 10;

@@ -114,14 +114,14 @@ public class EndPointGeometryImpl extends PointGeometryTypeImpl implements
 					break;
 				case  1 :
 					if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-						spawnHandlerFromEnterElement(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-						spawnHandlerFromEnterElement(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
-					spawnHandlerFromEnterElement(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class EndPointGeometryImpl extends PointGeometryTypeImpl implements
 		    throws SAXException {
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveElement(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  2 :
 					if (("EndPointGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -158,7 +158,7 @@ public class EndPointGeometryImpl extends PointGeometryTypeImpl implements
 		    throws SAXException {
 			switch (state) {
 				case  1 :
-					spawnHandlerFromEnterAttribute(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class EndPointGeometryImpl extends PointGeometryTypeImpl implements
 		    throws SAXException {
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class EndPointGeometryImpl extends PointGeometryTypeImpl implements
 			try {
 				switch (state) {
 					case  1 :
-						spawnHandlerFromText(((EndPointGeometryImpl.this).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((PointGeometryTypeImpl) EndPointGeometryImpl.this).new Unmarshaller(context)), 2, value);
 						break;
 					case  3 :
 						revertToParentFromText(value);

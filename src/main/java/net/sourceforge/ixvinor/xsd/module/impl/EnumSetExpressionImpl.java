@@ -103,14 +103,14 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
                     break;
                 case  1 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("EnumSetExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -145,7 +145,7 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((EnumSetExpressionImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((((EnumSetExpressionTypeImpl) EnumSetExpressionImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

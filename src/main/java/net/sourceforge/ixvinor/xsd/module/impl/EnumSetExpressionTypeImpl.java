@@ -143,7 +143,7 @@ public class EnumSetExpressionTypeImpl
             switch (state) {
             case  0:
                 {
-                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionTypeImpl)(owner())).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             case  1:
@@ -196,7 +196,7 @@ public class EnumSetExpressionTypeImpl
             switch (state) {
             case  0:
                 {
-                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionTypeImpl)(owner())).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
             case  3:
@@ -235,7 +235,7 @@ public class EnumSetExpressionTypeImpl
             switch (state) {
             case  0:
                 {
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionTypeImpl)(owner())).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
             case  2:
@@ -264,7 +264,7 @@ public class EnumSetExpressionTypeImpl
             switch (state) {
             case  0:
                 {
-                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionTypeImpl)(owner())).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
             case  2:
@@ -296,7 +296,7 @@ public class EnumSetExpressionTypeImpl
                 switch (state) {
                 case  0:
                     {
-                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionTypeImpl)(owner())).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     }
                 case  2:

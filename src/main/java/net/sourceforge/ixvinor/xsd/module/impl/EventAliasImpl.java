@@ -70,14 +70,14 @@ public class EventAliasImpl
                     return ;
                 case  1:
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -91,7 +91,7 @@ public class EventAliasImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("EventAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -112,7 +112,7 @@ public class EventAliasImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -126,7 +126,7 @@ public class EventAliasImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -141,7 +141,7 @@ public class EventAliasImpl
                     default:
                         break;
                     case  1:
-                        spawnHandlerFromText((((UnmarshallingEventHandler) EventAliasImpl.this .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((EventAliasTypeImpl) EventAliasImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -152,7 +152,7 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             } else {
                 if (state!= 1) {
                     if (state!= 2) {
@@ -225,7 +225,7 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
                     }
                 }
             } else {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -268,7 +268,7 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
                     }
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -289,7 +289,7 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
                         _getList().add((((EventAliasTypeImpl) spawnChildFromText((eventAliasTypeImplClass == null)?(eventAliasTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventAliasTypeImpl")):eventAliasTypeImplClass, 3, value))));
                     }
                 } else {
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -127,14 +127,14 @@ public class EventAliasTypeImpl
             switch (state) {
                 case  0 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("EventListExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -170,7 +170,7 @@ public class EventAliasTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class EventAliasTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class EventAliasTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class EventAliasTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((EventAliasTypeImpl)EventAliasTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((IdentifiedTypeImpl) EventAliasTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

@@ -410,7 +410,7 @@ public class EventBaseTypeImpl
                         return;
                     case  6 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl) net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) EventBaseTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -531,12 +531,12 @@ public class EventBaseTypeImpl
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            eatKind(value);
                             state = 2;
+                            eatKind(value);
                             return;
                         case  4 :
-                            eatObservable(value);
                             state = 5;
+                            eatObservable(value);
                             return;
                         case  13 :
                             _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromText(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, value));

@@ -102,14 +102,14 @@ public class EventDeclListImpl extends EventDeclListTypeImpl implements net.sour
                     break;
                 case  1 :
                     if (("EventDecl" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("EventDecl" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -123,7 +123,7 @@ public class EventDeclListImpl extends EventDeclListTypeImpl implements net.sour
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("EventDeclList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -144,7 +144,7 @@ public class EventDeclListImpl extends EventDeclListTypeImpl implements net.sour
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class EventDeclListImpl extends EventDeclListTypeImpl implements net.sour
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class EventDeclListImpl extends EventDeclListTypeImpl implements net.sour
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((EventDeclListImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EventDeclListTypeImpl) EventDeclListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -152,7 +152,7 @@ public class EventDeclListTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.EventDeclListTypeImpl.this) ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) EventDeclListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     {
@@ -196,7 +196,7 @@ public class EventDeclListTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.EventDeclListTypeImpl.this) ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) EventDeclListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     {
@@ -227,7 +227,7 @@ public class EventDeclListTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EventDeclListTypeImpl.this) ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) EventDeclListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class EventDeclListTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.EventDeclListTypeImpl.this) ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EventDeclListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class EventDeclListTypeImpl
                     case  1 :
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.EventDeclListTypeImpl.this) ).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) EventDeclListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  4 :
                         revertToParentFromText(value);

@@ -116,7 +116,7 @@ public class EventDeclTypeImpl
             }
             if (_ngcc_current_state == 0) {
                 if (("" == ___uri)&&("Kind" == ___local)) {
-                    spawnHandlerFromEnterAttribute((new EventDeclTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EventBaseTypeImpl) EventDeclTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
             }

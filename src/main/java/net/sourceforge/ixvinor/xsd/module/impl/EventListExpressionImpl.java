@@ -69,7 +69,7 @@ public class EventListExpressionImpl extends EventListExpressionTypeImpl impleme
         return new REDocumentDeclaration((EventListExpressionImpl.schemaFragment));
     }
 
-    static private java.lang.Class loadClass(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (ClassNotFoundException e) {

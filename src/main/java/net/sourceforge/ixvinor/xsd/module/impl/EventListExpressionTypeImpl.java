@@ -108,7 +108,7 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
                 __context__ = state;
                 switch (__context__) {
                     case 0: {
-                        spawnHandlerFromEnterElement((new EventListExpressionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     case 1: {
@@ -156,7 +156,7 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
                 __context__ = state;
                 switch (__context__) {
                     case 0: {
-                        spawnHandlerFromLeaveElement((new EventListExpressionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     case 1: {
@@ -191,7 +191,7 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
                 __context__ = state;
                 switch (__context__) {
                     case 0: {
-                        spawnHandlerFromEnterAttribute((new EventListExpressionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     case 1: {
@@ -218,7 +218,7 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
                 __context__ = state;
                 switch (__context__) {
                     case 0: {
-                        spawnHandlerFromLeaveAttribute((new EventListExpressionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     case 1: {
@@ -254,7 +254,7 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
                             return;
                         }
                         case 0: {
-                            spawnHandlerFromText((new EventListExpressionTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         }
                         case 3: {

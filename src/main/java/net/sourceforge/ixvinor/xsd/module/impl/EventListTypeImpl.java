@@ -135,7 +135,7 @@ public class EventListTypeImpl extends ElementTypeImpl implements
 			switch (state) {
 			case 0:
 				if (true) {
-					spawnHandlerFromEnterElement(((EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				break;
@@ -178,7 +178,7 @@ public class EventListTypeImpl extends ElementTypeImpl implements
 			switch (state) {
 			case 0:
 				if (true) {
-					spawnHandlerFromLeaveElement(((EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				}
 				break;
@@ -195,7 +195,7 @@ public class EventListTypeImpl extends ElementTypeImpl implements
 			switch (state) {
 			case 0:
 				if (true) {
-					spawnHandlerFromEnterAttribute(((EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				}
 				break;
@@ -212,7 +212,7 @@ public class EventListTypeImpl extends ElementTypeImpl implements
 			switch (state) {
 			case 0:
 				if (true) {
-					spawnHandlerFromLeaveAttribute(((EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return ;
 				}
 				break;
@@ -230,7 +230,7 @@ public class EventListTypeImpl extends ElementTypeImpl implements
 				switch (state) {
 				case 0:
 					if (true) {
-						spawnHandlerFromText(((EventListTypeImpl.this).new Unmarshaller(context)), 1, value);
+						spawnHandlerFromText((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, value);
 						return ;
 					}
 					break;

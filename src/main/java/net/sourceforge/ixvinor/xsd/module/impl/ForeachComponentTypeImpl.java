@@ -217,8 +217,8 @@ public class ForeachComponentTypeImpl
                         return ;
                     case  0 :
                         if ((("Name" == ___local)&&("" == ___uri))) {
-                            child = new ForeachComponentTypeImpl.Unmarshaller(context);
-                            spawnHandlerFromEnterAttribute((ForeachComponentTypeImpl.Unmarshaller)child, 1,___uri, ___local, ___qname);
+                            child = (((ForeachTypeImpl) ForeachComponentTypeImpl.this).new Unmarshaller(context));
+                            spawnHandlerFromEnterAttribute(child, 1,___uri, ___local, ___qname);
                             return ;
                         }
                         break;

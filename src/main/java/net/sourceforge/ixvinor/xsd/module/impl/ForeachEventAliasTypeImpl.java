@@ -222,7 +222,7 @@ public class ForeachEventAliasTypeImpl
                         return;
                     case  0:
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((ForeachEventAliasTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ForeachTypeImpl) ForeachEventAliasTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
                         break outer;

@@ -212,7 +212,7 @@ public class ForeachEventTypeImpl
                         return ;
                     case  0 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) ForeachEventTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ForeachTypeImpl) ForeachEventTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break ;

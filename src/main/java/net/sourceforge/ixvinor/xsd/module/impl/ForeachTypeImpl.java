@@ -186,7 +186,7 @@ public class ForeachTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Named
                         return ;
                     case  0 :
                         if (("Name" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ForeachTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                             return ;
                         }
                         break;

@@ -88,30 +88,30 @@ public class GraphImpl
                         }
                         {
                             if ((("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if ((("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if ((("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                        spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if ((("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                            spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if ((("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                                spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if ((("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                                                    spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -158,7 +158,7 @@ public class GraphImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -177,10 +177,10 @@ public class GraphImpl
                     case  1 :
                         {
                             if ((("Deterministic" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterAttribute((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -206,7 +206,7 @@ public class GraphImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new GraphImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -231,7 +231,7 @@ public class GraphImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new GraphImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((GraphTypeImpl) GraphImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;

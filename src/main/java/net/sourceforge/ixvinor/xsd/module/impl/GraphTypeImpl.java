@@ -234,7 +234,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterElement((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         break;
                     case  4 :
                         if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -349,7 +349,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromLeaveElement((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         break;
                     case  4 :
                         state = 7;
@@ -414,7 +414,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         break;
                     case  4 :
                         state = 7;
@@ -469,7 +469,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         }
                         break attrLoop;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         break;
                     case  4 :
                         state = 7;
@@ -519,11 +519,11 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 3;
                             continue;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             break;
                         case  3 :
-                            spawnHandlerFromText((((GraphTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, value);
                             break;
                         case  4 :
                             state = 7;

@@ -160,7 +160,7 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
                 switch (state) {
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((GroupNodeImpl) net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GroupNodeTypeImpl) GroupNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break outer;
                         }
                         break;

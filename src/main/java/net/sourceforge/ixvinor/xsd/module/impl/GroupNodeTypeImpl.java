@@ -315,7 +315,7 @@ public class GroupNodeTypeImpl
             switch (state) {
                 case  0 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((GroupNodeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NodeTypeImpl) GroupNodeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

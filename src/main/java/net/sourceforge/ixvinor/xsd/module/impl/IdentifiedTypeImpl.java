@@ -92,7 +92,7 @@ public class IdentifiedTypeImpl extends ElementTypeImpl implements IdentifiedTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifiedTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) IdentifiedTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -118,7 +118,7 @@ public class IdentifiedTypeImpl extends ElementTypeImpl implements IdentifiedTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifiedTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) IdentifiedTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -134,7 +134,7 @@ public class IdentifiedTypeImpl extends ElementTypeImpl implements IdentifiedTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifiedTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) IdentifiedTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class IdentifiedTypeImpl extends ElementTypeImpl implements IdentifiedTyp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifiedTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) IdentifiedTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class IdentifiedTypeImpl extends ElementTypeImpl implements IdentifiedTyp
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new net.sourceforge.ixvinor.xsd.module.impl.IdentifiedTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) IdentifiedTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

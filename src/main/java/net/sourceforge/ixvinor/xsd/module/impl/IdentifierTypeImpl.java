@@ -113,7 +113,7 @@ public class IdentifierTypeImpl
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IdentifierTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class IdentifierTypeImpl
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromLeaveElement((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IdentifierTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class IdentifierTypeImpl
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromEnterAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IdentifierTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class IdentifierTypeImpl
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromLeaveAttribute((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IdentifierTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class IdentifierTypeImpl
                         state = 2;
                         break;
                     case  3 :
-                        spawnHandlerFromText((new net.sourceforge.ixvinor.xsd.module.impl.IdentifierTypeImpl.Unmarshaller(context)), 4, value);
+                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IdentifierTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);

@@ -127,7 +127,7 @@ public class IndexedIdentifierImpl
             switch (state) {
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((net.sourceforge.ixvinor.xsd.module.impl.IndexedIdentifierImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((IndexedIdentifierTypeImpl) IndexedIdentifierImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         break;

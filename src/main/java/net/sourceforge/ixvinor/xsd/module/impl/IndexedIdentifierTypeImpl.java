@@ -198,7 +198,7 @@ public class IndexedIdentifierTypeImpl
                     case  0 :
                     {
                         if ((("Name" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IdentifierTypeImpl) IndexedIdentifierTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

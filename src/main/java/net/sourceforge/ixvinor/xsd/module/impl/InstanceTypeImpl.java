@@ -178,14 +178,14 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                 switch (state) {
                     case  3 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                                spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -258,7 +258,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromLeaveElement((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -303,7 +303,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromEnterAttribute((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -337,7 +337,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -383,7 +383,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                     int attIdx;
                     switch (state) {
                         case  3 :
-                            spawnHandlerFromText((net.sourceforge.ixvinor.xsd.module.impl.InstanceTypeImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText((((IdentifiedTypeImpl) InstanceTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  1 :
                             eatText1(value);

@@ -130,7 +130,7 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromEnterElement((((IntConstantTypeImpl) owner()).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SimpleExpressionTypeImpl) IntConstantTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -167,7 +167,7 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveElement((((IntConstantTypeImpl) owner()).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SimpleExpressionTypeImpl) IntConstantTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromEnterAttribute((((IntConstantTypeImpl) owner()).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SimpleExpressionTypeImpl) IntConstantTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((((IntConstantTypeImpl) owner()).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SimpleExpressionTypeImpl) IntConstantTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,11 +250,11 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
                             }
                             return ;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case  3 :
-                            spawnHandlerFromText((((IntConstantTypeImpl) owner()).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((SimpleExpressionTypeImpl) IntConstantTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                         case  4 :
                             revertToParentFromText(value);

@@ -86,22 +86,22 @@ public class IntRangeExpressionImpl extends IntRangeExpressionTypeImpl implement
                     break;
                 case  1 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IntConstant" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UnaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BinaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +115,7 @@ public class IntRangeExpressionImpl extends IntRangeExpressionTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("IntRangeExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -136,7 +136,7 @@ public class IntRangeExpressionImpl extends IntRangeExpressionTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class IntRangeExpressionImpl extends IntRangeExpressionTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class IntRangeExpressionImpl extends IntRangeExpressionTypeImpl implement
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((((IntRangeExpressionImpl.Unmarshaller)(IntRangeExpressionImpl.this).new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((IntRangeExpressionTypeImpl) IntRangeExpressionImpl.this).new Unmarshaller(context)), 2, value);
                         }
                         return ;
                     case  3 :

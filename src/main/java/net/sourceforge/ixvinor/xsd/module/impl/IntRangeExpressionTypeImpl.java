@@ -132,7 +132,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        IntRangeExpressionTypeImpl.Unmarshaller childHandler = IntRangeExpressionTypeImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(childHandler,1,___uri,___local,___qname,__atts);
                         return ;
                     case  1 :
@@ -186,7 +186,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        IntRangeExpressionTypeImpl.Unmarshaller childHandler = IntRangeExpressionTypeImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(childHandler,1,___uri,___local,___qname);
                         return ;
                     case  3 :
@@ -204,7 +204,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        IntRangeExpressionTypeImpl.Unmarshaller childHandler = IntRangeExpressionTypeImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(childHandler,1,___uri,___local,___qname);
                         return ;
                     case  3 :
@@ -222,7 +222,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        IntRangeExpressionTypeImpl.Unmarshaller childHandler = IntRangeExpressionTypeImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(childHandler,1,___uri,___local,___qname);
                         return ;
                     case  3 :
@@ -241,7 +241,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            IntRangeExpressionTypeImpl.Unmarshaller childHandler = IntRangeExpressionTypeImpl.this.new Unmarshaller(context);
+                            UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(childHandler,1,value);
                             return ;
                         case  3 :

@@ -104,18 +104,18 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
                     }
                 } else {
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ForeachEvent" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -148,7 +148,7 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
                     super.leaveElement(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveElement(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -164,7 +164,7 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -180,7 +180,7 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -196,7 +196,7 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
                         return ;
                     }
                 } else {
-                    spawnHandlerFromText(((UnmarshallingEventHandler)(new LabelBlockImpl.Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((LabelBlockTypeImpl) LabelBlockImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

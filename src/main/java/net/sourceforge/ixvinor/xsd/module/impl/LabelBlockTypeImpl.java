@@ -139,18 +139,18 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                 switch (state) {
                     case  0 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ForeachEvent" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "Anchor");
@@ -197,7 +197,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "Anchor");
@@ -240,7 +240,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                         _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -305,7 +305,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            spawnHandlerFromText((((LabelBlockTypeImpl)LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -180,7 +180,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         break;
                     case (6):
                         m0: {
-                            int __xducer_index = context.getAttribute("", "");
+                            int __xducer_index = context.getAttribute("", "X");
                             if (__xducer_index >= 0) {
                                 context.consumeAttribute(__xducer_index);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -200,7 +200,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                             continue;
                         }
                     case (3):
-                        spawnHandlerFromEnterElement((new LabelGeometryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case (5):
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -237,7 +237,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         break;
                     case (6):
                         m0: {
-                            int __xducer_index = context.getAttribute("", "");
+                            int __xducer_index = context.getAttribute("", "X");
                             if (__xducer_index >= 0) {
                                 context.consumeAttribute(__xducer_index);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -257,7 +257,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                             continue;
                         }
                     case (3):
-                        spawnHandlerFromLeaveElement((new LabelGeometryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -281,10 +281,10 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case (3):
-                        spawnHandlerFromEnterAttribute((new LabelGeometryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case (6):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X" == ___local)&&("" == ___uri)) {
                             _Point = ((PointTypeImpl) spawnChildFromEnterAttribute((classPointTypeImpl == null ? (classPointTypeImpl = classForName("net.sourceforge.ixvinor.xsd.module.impl.PointTypeImpl")) : classPointTypeImpl), 7, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -299,7 +299,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
             WHILE_CONTINUE: while (true) {
                 switch (state) {
                     case (3):
-                        spawnHandlerFromLeaveAttribute((new LabelGeometryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case (2):
                         if (("Anchor" == ___local)&&("" == ___uri)) {
@@ -309,7 +309,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         break;
                     case (6):
                         m0: {
-                            int __xducer_index = context.getAttribute("", "");
+                            int __xducer_index = context.getAttribute("", "X");
                             if (__xducer_index >= 0) {
                                 context.consumeAttribute(__xducer_index);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -344,7 +344,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                     switch (state) {
                         case (6):
                             m0: {
-                                int __xducer_index = context.getAttribute("", "");
+                                int __xducer_index = context.getAttribute("", "X");
                                 if (__xducer_index >= 0) {
                                     context.consumeAttribute(__xducer_index);
                                     context.getCurrentHandler().text(value);
@@ -356,11 +356,11 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                             revertToParentFromText(value);
                             return ;
                         case (1):
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case (3):
-                            spawnHandlerFromText((new LabelGeometryTypeImpl.Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case (0):
                             int __xducer_index = context.getAttribute("", "Anchor");

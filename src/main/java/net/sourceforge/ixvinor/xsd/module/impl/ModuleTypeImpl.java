@@ -468,7 +468,7 @@ public class ModuleTypeImpl extends NamedTypeImpl implements ModuleType, JAXBObj
         switch (state) {
           case  0 :
             if (("Name" == ___local)&&("" == ___uri)) {
-              spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+              spawnHandlerFromEnterAttribute((((NamedTypeImpl) ModuleTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
               return ;
             }
             break;

@@ -121,14 +121,14 @@ public class NodeListImpl extends NodeListTypeImpl
             }
             if (___state == 1) {
                 if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                    spawnHandlerFromEnterElement((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GroupNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                    spawnHandlerFromEnterElement((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -143,7 +143,7 @@ public class NodeListImpl extends NodeListTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -165,7 +165,7 @@ public class NodeListImpl extends NodeListTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -180,7 +180,7 @@ public class NodeListImpl extends NodeListTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new NodeListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -196,7 +196,7 @@ public class NodeListImpl extends NodeListTypeImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new NodeListImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -99,7 +99,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
             // names are interned by the unmarshalling context, so identity comparison is intended
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) NodeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -131,7 +131,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) NodeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) NodeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) NodeListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) NodeListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

@@ -155,7 +155,7 @@ public class ParameterBindingTypeImpl
             switch (state) {
                 case  0 :
                     if (("Name" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterAttribute(((ParameterBindingTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ParameterBindingTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     }
                     break;

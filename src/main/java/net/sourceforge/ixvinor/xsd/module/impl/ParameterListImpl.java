@@ -61,7 +61,7 @@ public class ParameterListImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    private static java.lang.Class loadClass(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -95,18 +95,18 @@ public class ParameterListImpl
                 case  1:
                     {
                         if ((("IntParameter" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("RangeParameter" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("EventParameter" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -134,7 +134,7 @@ public class ParameterListImpl
             switch (___context_state) {
                 case  1:
                     {
-                        this.spawnHandlerFromLeaveElement((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -162,7 +162,7 @@ public class ParameterListImpl
             switch (___context_state) {
                 case  1:
                     {
-                        this.spawnHandlerFromEnterAttribute((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -181,7 +181,7 @@ public class ParameterListImpl
             switch (___context_state) {
                 case  1:
                     {
-                        this.spawnHandlerFromLeaveAttribute((new ParameterListImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -201,7 +201,7 @@ public class ParameterListImpl
                 switch (___context_state) {
                     case  1:
                         {
-                            this.spawnHandlerFromText((new ParameterListImpl.Unmarshaller(this.context)), 2, value);
+                            this.spawnHandlerFromText((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3:

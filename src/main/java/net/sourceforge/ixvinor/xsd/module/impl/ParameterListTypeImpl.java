@@ -133,7 +133,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new ParameterListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) ParameterListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     {
@@ -177,7 +177,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new ParameterListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) ParameterListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new ParameterListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) ParameterListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new ParameterListTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) ParameterListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new ParameterListTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) ParameterListTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         revertToParentFromText(value);

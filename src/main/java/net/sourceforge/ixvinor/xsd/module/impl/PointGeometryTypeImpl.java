@@ -118,7 +118,7 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((PointGeometryTypeImpl.Unmarshaller) PointGeometryTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ElementTypeImpl) PointGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -131,7 +131,7 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((PointGeometryTypeImpl.Unmarshaller) PointGeometryTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ElementTypeImpl) PointGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
                     }
                     return ;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -184,13 +184,13 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((PointGeometryTypeImpl.Unmarshaller) PointGeometryTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ElementTypeImpl) PointGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X" == ___local)&&("" == ___uri)) {
                         _Point = ((PointTypeImpl) spawnChildFromEnterAttribute((PointTypeImpl.class), 4, ___uri, ___local, ___qname));
                     } else {
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -208,13 +208,13 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((PointGeometryTypeImpl.Unmarshaller) PointGeometryTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ElementTypeImpl) PointGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -238,10 +238,10 @@ public class PointGeometryTypeImpl extends ElementTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((PointGeometryTypeImpl.Unmarshaller) PointGeometryTypeImpl.this.new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((ElementTypeImpl) PointGeometryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "X");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -122,7 +122,7 @@ public class PointImpl
 		    }
 		    break;
 		case 1:
-		    attIdx = context.getAttribute("", "");
+		    attIdx = context.getAttribute("", "X");
 		    if (attIdx >= 0) {
 			context.consumeAttribute(attIdx);
 			context.getCurrentHandler().enterElement(uri, localName, qname, __atts);
@@ -152,7 +152,7 @@ public class PointImpl
 		    }
 		    break;
 		case 1:
-		    attIdx = context.getAttribute("", "");
+		    attIdx = context.getAttribute("", "X");
 		    if (attIdx >= 0) {
 			context.consumeAttribute(attIdx);
 			context.getCurrentHandler().leaveElement(uri, localName, qname);
@@ -174,8 +174,8 @@ public class PointImpl
 	    while (true) {
 		switch (state) {
 		case 1:
-		    if (("" == localName)&&("" == uri)) {
-			spawnHandlerFromEnterAttribute((PointImpl.this.new Unmarshaller(context)), 2, uri, localName, qname);
+		    if (("X" == localName)&&("" == uri)) {
+			spawnHandlerFromEnterAttribute((((PointTypeImpl) PointImpl.this).new Unmarshaller(context)), 2, uri, localName, qname);
 			return;
 		    }
 		    break;
@@ -195,7 +195,7 @@ public class PointImpl
 	    while (true) {
 		switch (state) {
 		case 1:
-		    attIdx = context.getAttribute("", "");
+		    attIdx = context.getAttribute("", "X");
 		    if (attIdx >= 0) {
 			context.consumeAttribute(attIdx);
 			context.getCurrentHandler().leaveAttribute(uri, localName, qname);
@@ -219,7 +219,7 @@ public class PointImpl
 		while (true) {
 		    switch (state) {
 		    case 1:
-			attIdx = context.getAttribute("", "");
+			attIdx = context.getAttribute("", "X");
 			if (attIdx >= 0) {
 			    context.consumeAttribute(attIdx);
 			    context.getCurrentHandler().text(value);

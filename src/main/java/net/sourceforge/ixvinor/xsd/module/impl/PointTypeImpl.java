@@ -62,11 +62,11 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
     {
         if (has_Y) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Y"));
         }
         if (has_X) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "X"));
         }
     }
 
@@ -75,22 +75,22 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
     {
         if (has_Y) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Y"));
         }
         if (has_X) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "X"));
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "X");
         try {
-            context.text(DatatypeConverter.printInt(_X), "");
+            context.text(DatatypeConverter.printInt(_X), "X");
         } catch (Exception e) {
             net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "Y");
         try {
-            context.text(DatatypeConverter.printInt(_Y), "");
+            context.text(DatatypeConverter.printInt(_Y), "Y");
         } catch (Exception e) {
             net.sourceforge.ixvinor.xsd.base.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -102,11 +102,11 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
     {
         if (has_Y) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "Y"));
         }
         if (has_X) {
         } else {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "X"));
         }
     }
 
@@ -147,7 +147,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -159,7 +159,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "X");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -202,7 +202,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -214,7 +214,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "X");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -236,13 +236,13 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Y" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -258,13 +258,13 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Y");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -273,7 +273,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Y" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -282,7 +282,7 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "X");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -304,11 +304,11 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Y");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -317,14 +317,14 @@ public class PointTypeImpl implements PointType, JAXBObject, UnmarshallableObjec
                             }
                             return ;
                         case  4 :
-                            eatText2(value);
                             state = 5;
+                            eatText2(value);
                             return ;
                         case  6 :
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "X");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

@@ -142,14 +142,14 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                         break;
                     case  3 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("Graph" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -230,7 +230,7 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "Deterministic");
@@ -268,7 +268,7 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                     }
                     break;
                 case  3 :
-                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
                     if (("Deterministic" == ___local)&&("" == ___uri)) {
@@ -306,7 +306,7 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "Deterministic");
@@ -342,11 +342,11 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                         }
                         return ;
                     case  1 :
-                        eatText1(value);
                         state = 2;
+                        eatText1(value);
                         return ;
                     case  3 :
-                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.SimpleComponentTypeImpl.this).new Unmarshaller(context))), 4, value);
+                        spawnHandlerFromText((((IdentifiedTypeImpl) SimpleComponentTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "Deterministic");

@@ -323,7 +323,7 @@ public class SimpleNodeTypeImpl
                         continue outer;
                     case  3 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((((SimpleNodeTypeImpl.this).new Unmarshaller(context))))), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NodeTypeImpl) SimpleNodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -440,8 +440,8 @@ public class SimpleNodeTypeImpl
                             }
                             return ;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case  5 :
                             SimpleNodeTypeImpl.this._PointGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.PointGeometryTypeImpl) spawnChildFromText((SimpleNodeTypeImpl.pointGeometryTypeImplClass == null)?(SimpleNodeTypeImpl.pointGeometryTypeImplClass = SimpleNodeTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.PointGeometryTypeImpl")):SimpleNodeTypeImpl.pointGeometryTypeImplClass, 6, value));

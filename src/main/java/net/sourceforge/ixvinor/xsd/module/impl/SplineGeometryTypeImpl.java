@@ -201,7 +201,7 @@ public class SplineGeometryTypeImpl
                     }
                     break;
                 case  5:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -219,7 +219,7 @@ public class SplineGeometryTypeImpl
                     state = 3;
                     continue;
                 case  3:
-                    spawnHandlerFromEnterElement((((SplineGeometryTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) SplineGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -251,7 +251,7 @@ public class SplineGeometryTypeImpl
                     }
                     break;
                 case  5:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class SplineGeometryTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3:
-                    spawnHandlerFromLeaveElement((((SplineGeometryTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) SplineGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -286,7 +286,7 @@ public class SplineGeometryTypeImpl
             while (true) {
                 switch (state) {
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X" == ___local)&&("" == ___uri)) {
                         _getPoints().add(((net.sourceforge.ixvinor.xsd.module.impl.PointTypeImpl) spawnChildFromEnterAttribute((net.sourceforge.ixvinor.xsd.module.impl.PointTypeImpl.class), 6, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -302,7 +302,7 @@ public class SplineGeometryTypeImpl
                     state = 3;
                     continue;
                 case  3:
-                    spawnHandlerFromEnterAttribute((((SplineGeometryTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) SplineGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -317,7 +317,7 @@ public class SplineGeometryTypeImpl
             while (true) {
                 switch (state) {
                 case  5:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "X");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -335,7 +335,7 @@ public class SplineGeometryTypeImpl
                     state = 3;
                     continue;
                 case  3:
-                    spawnHandlerFromLeaveAttribute((((SplineGeometryTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) SplineGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("Kind" == ___local)&&("" == ___uri)) {
@@ -360,7 +360,7 @@ public class SplineGeometryTypeImpl
                 while (true) {
                     switch (state) {
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "X");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -368,7 +368,7 @@ public class SplineGeometryTypeImpl
                         }
                         return ;
                     case  3:
-                        spawnHandlerFromText((((SplineGeometryTypeImpl.this).new Unmarshaller(context))), 4, value);
+                        spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) SplineGeometryTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return ;
                     case  7:
                         revertToParentFromText(value);
@@ -384,8 +384,8 @@ public class SplineGeometryTypeImpl
                         state = 3;
                         continue;
                     case  1:
-                        eatText1(value);
                         state = 2;
+                        eatText1(value);
                         return ;
                     }
                     break;

@@ -125,13 +125,13 @@ public class StartPointGeometryImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -163,7 +163,7 @@ public class StartPointGeometryImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     context.popAttributes();
@@ -187,7 +187,7 @@ public class StartPointGeometryImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class StartPointGeometryImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class StartPointGeometryImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler) new net.sourceforge.ixvinor.xsd.module.impl.StartPointGeometryImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

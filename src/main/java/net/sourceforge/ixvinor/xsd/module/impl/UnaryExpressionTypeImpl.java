@@ -131,7 +131,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        spawnHandlerFromEnterElement((new UnaryExpressionTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SimpleExpressionTypeImpl) UnaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 switch (state) {
@@ -189,7 +189,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        spawnHandlerFromLeaveElement((new UnaryExpressionTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SimpleExpressionTypeImpl) UnaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    spawnHandlerFromEnterAttribute((new UnaryExpressionTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SimpleExpressionTypeImpl) UnaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((new UnaryExpressionTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SimpleExpressionTypeImpl) UnaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                             revertToParentFromText(value);
                             return;
                         case  3 :
-                            spawnHandlerFromText((new UnaryExpressionTypeImpl.Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((SimpleExpressionTypeImpl) UnaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                     }
                     return;
