@@ -19,6 +19,7 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
+import javax.xml.bind.Validator;
 import javax.xml.transform.stream.StreamSource;
 
 import net.sourceforge.ixvinor.xsd.base.ComponentKind;
@@ -245,6 +246,46 @@ public class ModuleTest {
             fail("an unknown element was read");
         } catch (UnmarshalException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().indexOf("Bogus") >= 0);
+        }
+    }
+
+    @Test
+    public void validatesAGoodTreeAndReportsABadOne() throws Exception {
+        JAXBContext context = context();
+        Validator validator = context.createValidator();
+        Recorder recorder = new Recorder();
+        validator.setEventHandler(recorder);
+        Module module = (Module) context.createUnmarshaller().unmarshal(SAMPLE);
+        assertTrue(validator.validate(module));
+        assertEquals(0, recorder.events.size());
+
+        Instance instance = (Instance) module.getComponentList().getList().get(1);
+        instance.setModuleName(null);
+        assertFalse("a required attribute left unset", validator.validate(module));
+        assertTrue(recorder.events.size() > 0);
+
+        recorder.events.clear();
+        instance.setModuleName("cell");
+        module.getEventDeclList().getList().clear();
+        assertFalse("a required list left empty", validator.validate(module));
+        assertTrue(recorder.events.size() > 0);
+    }
+
+    @Test
+    public void readsWithValidationOn() throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        unmarshaller.setValidating(true);
+        assertEquals("buffer", ((Module) unmarshaller.unmarshal(SAMPLE)).getName());
+        String[] bad = {
+            SAMPLE_WRITTEN.replaceFirst(" Source=\"empty\"", ""),
+            "<Module Name=\"m\" " + NS + "><EventDeclList><EventDecl Kind=\"CONTROLLABLE\" Name=\"e\"/></EventDeclList>"
+                + "<ParameterList><IntParameter Name=\"p\"/></ParameterList></Module>"};
+        for (int i = 0; i < bad.length; i++) {
+            try {
+                read(unmarshaller, bad[i]);
+                fail("read " + bad[i]);
+            } catch (UnmarshalException expected) {
+            }
         }
     }
 }
