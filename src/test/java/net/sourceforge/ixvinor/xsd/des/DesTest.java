@@ -1,25 +1,22 @@
 package net.sourceforge.ixvinor.xsd.des;
 
+import static net.sourceforge.ixvinor.xsd.Documents.read;
+import static net.sourceforge.ixvinor.xsd.Documents.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.ValidationEvent;
-import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.Validator;
-import javax.xml.transform.stream.StreamSource;
 
+import net.sourceforge.ixvinor.xsd.Documents.Recorder;
 import net.sourceforge.ixvinor.xsd.base.ComponentKind;
 import net.sourceforge.ixvinor.xsd.base.EventKind;
 
@@ -41,26 +38,6 @@ public class DesTest {
 
     static JAXBContext context() throws JAXBException {
         return JAXBContext.newInstance("net.sourceforge.ixvinor.xsd.des");
-    }
-
-    static Object read(Unmarshaller unmarshaller, String xml) throws JAXBException {
-        return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
-    }
-
-    static String write(JAXBContext context, Object tree) throws JAXBException {
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(tree, out);
-        return out.toString().replaceFirst("^<\\?xml[^>]*\\?>", "").trim();
-    }
-
-    /** Records every event and asks the reader to go on. */
-    static class Recorder implements ValidationEventHandler {
-        final List events = new ArrayList();
-
-        public boolean handleEvent(ValidationEvent event) {
-            events.add(event);
-            return true;
-        }
     }
 
     @Test
