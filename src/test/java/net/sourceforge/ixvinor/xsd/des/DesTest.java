@@ -120,6 +120,32 @@ public class DesTest {
     }
 
     @Test
+    public void readsEmptyListsOnlyWhereTheyMayBeEmpty() throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        assertEquals(0, ((EventRefList) read(unmarshaller, "<EventRefList " + NS + "/>")).getList().size());
+        assertEquals(0, ((TransitionList) read(unmarshaller, "<TransitionList " + NS + "/>")).getList().size());
+        String[] needAnEntry = {"EventList", "AutomataList", "StateList"};
+        for (int i = 0; i < needAnEntry.length; i++) {
+            try {
+                read(unmarshaller, "<" + needAnEntry[i] + " " + NS + "/>");
+                fail("read an empty " + needAnEntry[i]);
+            } catch (UnmarshalException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().indexOf("end of element") >= 0);
+            }
+        }
+    }
+
+    @Test
+    public void reportsAnElementWhereNoneIsAllowed() throws Exception {
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        Recorder recorder = new Recorder();
+        unmarshaller.setEventHandler(recorder);
+        Transition t = (Transition) read(unmarshaller, "<Transition Event=\"e\" Source=\"s\" Target=\"t\" " + NS + "><Bogus/></Transition>");
+        assertEquals(1, recorder.events.size());
+        assertEquals("t", t.getTarget());
+    }
+
+    @Test
     public void goesOnPastABadValueWhenTheHandlerAsks() throws Exception {
         Unmarshaller unmarshaller = context().createUnmarshaller();
         Recorder recorder = new Recorder();

@@ -224,6 +224,38 @@ public class ModuleTest {
         } catch (UnmarshalException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().indexOf("Bogus") >= 0);
         }
+        Unmarshaller unmarshaller = context().createUnmarshaller();
+        Recorder recorder = new Recorder();
+        unmarshaller.setEventHandler(recorder);
+        IntConstant constant = (IntConstant) read(unmarshaller, "<IntConstant Value=\"4\" " + NS + "><Bogus/></IntConstant>");
+        assertEquals(1, recorder.events.size());
+        assertEquals(4, constant.getValue());
+    }
+
+    @Test
+    public void readsDocumentsWhoseRootIsNotAModule() throws Exception {
+        JAXBContext context = context();
+        String foreach = "<ForeachEventAlias Name=\"i\" " + NS + "><EnumSetExpression><SimpleIdentifier Name=\"a\"/>"
+            + "<SimpleIdentifier Name=\"b\"/></EnumSetExpression><EventAliasList><EventAlias><SimpleIdentifier Name=\"x\"/>"
+            + "<EventListExpression><EventList><ForeachEvent Name=\"j\"><SimpleIdentifier Name=\"i\"/><EventList>"
+            + "<SimpleIdentifier Name=\"e\"/></EventList></ForeachEvent></EventList></EventListExpression></EventAlias>"
+            + "</EventAliasList></ForeachEventAlias>";
+        ForeachEventAlias alias = (ForeachEventAlias) read(context.createUnmarshaller(), foreach);
+        assertEquals("i", alias.getName());
+        assertEquals("b", name(((EnumSetExpression) alias.getRange()).getItems().get(1)));
+        EventAlias x = (EventAlias) alias.getEventAliasList().getList().get(0);
+        assertEquals("j", ((ForeachEvent) x.getExpression().getEventList().getList().get(0)).getName());
+        assertEquals(foreach, write(context, alias));
+
+        String graph = "<Graph " + NS + "><NodeList><SimpleNode Name=\"s\"/></NodeList></Graph>";
+        assertEquals(graph, write(context, read(context.createUnmarshaller(), graph)));
+
+        String head = "<AbstractEventAlias " + NS + "><SimpleIdentifier Name=\"a\"/></AbstractEventAlias>";
+        AbstractEventAlias any = (AbstractEventAlias) read(context.createUnmarshaller(), head);
+        assertEquals("a", name(any.getContent().get(0)));
+        assertEquals(head, write(context, any));
+        String empty = "<AbstractEventAlias " + NS + "/>";
+        assertEquals(empty, write(context, read(context.createUnmarshaller(), empty)));
     }
 
     @Test
