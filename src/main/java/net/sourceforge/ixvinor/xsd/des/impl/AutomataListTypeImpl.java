@@ -31,15 +31,15 @@ public class AutomataListTypeImpl
 {
 
     protected ListImpl _List;
-    static Class classJAXBVersion;
-    public final static Class version = ((classJAXBVersion == null)?(classJAXBVersion = loadClass("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")):classJAXBVersion);
+    static Class jaxbVersionClass;
+    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")):jaxbVersionClass);
     private static Grammar schemaFragment;
-    static Class classAutomataListType;
-    static Class classAutomatonImpl;
-    static Class classAutomatonTypeImpl;
+    static Class automataListTypeClass;
+    static Class automatonImplClass;
+    static Class automatonTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((classAutomataListType == null)?(classAutomataListType = loadClass("net.sourceforge.ixvinor.xsd.des.AutomataListType")):classAutomataListType);
+        return ((automataListTypeClass == null)?(automataListTypeClass = loadClass("net.sourceforge.ixvinor.xsd.des.AutomataListType")):automataListTypeClass);
     }
 
     protected ListImpl _getList() {
@@ -65,21 +65,17 @@ public class AutomataListTypeImpl
         super.serializeBody(context);
         while (idx0!= len0) {
             if (_List.get(idx0)instanceof Element) {
-                Object list = _List.get(idx0++);
-                context.childAsBody(((JAXBObject) list), "List");
+                context.childAsBody(((JAXBObject) _List.get(idx0++)), "List");
                 continue;
             }
             context.startElement("http://ixvinor.sourceforge.net/xsd/des", "Automaton");
-            int idx_0 = idx0;
-            Object list = _List.get(idx_0++);
-            context.childAsURIs(((JAXBObject) list), "List");
+            int idxURIs = idx0;
+            context.childAsURIs(((JAXBObject) _List.get(idxURIs++)), "List");
             context.endNamespaceDecls();
-            int idx_1 = idx0;
-            list = _List.get(idx_1++);
-            context.childAsAttributes(((JAXBObject) list), "List");
+            int idxAtts = idx0;
+            context.childAsAttributes(((JAXBObject) _List.get(idxAtts++)), "List");
             context.endAttributes();
-            Object list_0 = _List.get(idx0++);
-            context.childAsBody(((JAXBObject) list_0), "List");
+            context.childAsBody(((JAXBObject) _List.get(idx0++)), "List");
             context.endElement();
         }
     }
@@ -92,8 +88,7 @@ public class AutomataListTypeImpl
         super.serializeAttributes(context);
         while (idx0!= len0) {
             if (_List.get(idx0)instanceof Element) {
-                Object list = _List.get(idx0++);
-                context.childAsAttributes(((JAXBObject) list), "List");
+                context.childAsAttributes(((JAXBObject) _List.get(idx0++)), "List");
             } else {
                 idx0 += 1;
             }
@@ -108,8 +103,7 @@ public class AutomataListTypeImpl
         super.serializeURIs(context);
         while (idx0!= len0) {
             if (_List.get(idx0)instanceof Element) {
-                Object list = _List.get(idx0++);
-                context.childAsURIs(((JAXBObject) list), "List");
+                context.childAsURIs(((JAXBObject) _List.get(idx0++)), "List");
             } else {
                 idx0 += 1;
             }
@@ -117,7 +111,7 @@ public class AutomataListTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((classAutomataListType == null)?(classAutomataListType = loadClass("net.sourceforge.ixvinor.xsd.des.AutomataListType")):classAutomataListType);
+        return ((automataListTypeClass == null)?(automataListTypeClass = loadClass("net.sourceforge.ixvinor.xsd.des.AutomataListType")):automataListTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -213,8 +207,7 @@ public class AutomataListTypeImpl
                     break;
                 case  1 :
                     if ((("Automaton" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))) {
-                        Object child = null;
-                        child = spawnChildFromEnterElement((((classAutomatonImpl == null)?(classAutomatonImpl = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonImpl")):classAutomatonImpl)), 2, ___uri, ___local, ___qname, __atts);
+                        Object child = spawnChildFromEnterElement((((automatonImplClass == null)?(automatonImplClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonImpl")):automatonImplClass)), 2, ___uri, ___local, ___qname, __atts);
                         ((AutomataListTypeImpl.this)._getList()).add(((AutomatonImpl) child));
                         return ;
                     } else {
@@ -227,9 +220,8 @@ public class AutomataListTypeImpl
                     break;
                 case  2 :
                     if ((("Automaton" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))) {
-                        Object child_0 = null;
-                        child_0 = spawnChildFromEnterElement((((classAutomatonImpl == null)?(classAutomatonImpl = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonImpl")):classAutomatonImpl)), 2, ___uri, ___local, ___qname, __atts);
-                        ((AutomataListTypeImpl.this)._getList()).add(((AutomatonImpl) child_0));
+                        Object child = spawnChildFromEnterElement((((automatonImplClass == null)?(automatonImplClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonImpl")):automatonImplClass)), 2, ___uri, ___local, ___qname, __atts);
+                        ((AutomataListTypeImpl.this)._getList()).add(((AutomatonImpl) child));
                         return ;
                     } else {
                         if ((("Automaton" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))) {
@@ -288,8 +280,7 @@ public class AutomataListTypeImpl
                     return;
                 case  3 :
                     if ((("Kind" == ___local)&&("" == ___uri))) {
-                        Object child = null;
-                        child = spawnChildFromEnterAttribute((((classAutomatonTypeImpl == null)?(classAutomatonTypeImpl = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonTypeImpl")):classAutomatonTypeImpl)), 4, ___uri, ___local, ___qname);
+                        Object child = spawnChildFromEnterAttribute((((automatonTypeImplClass == null)?(automatonTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.AutomatonTypeImpl")):automatonTypeImplClass)), 4, ___uri, ___local, ___qname);
                         ((AutomataListTypeImpl.this)._getList()).add(((AutomatonTypeImpl) child));
                         return ;
                     }

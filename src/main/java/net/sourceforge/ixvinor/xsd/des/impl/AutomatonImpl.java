@@ -170,7 +170,6 @@ public class AutomatonImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -201,7 +200,6 @@ public class AutomatonImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -232,7 +230,6 @@ public class AutomatonImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -254,7 +251,6 @@ public class AutomatonImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -278,7 +274,6 @@ public class AutomatonImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -71,7 +71,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
      * 
      */
     public void setTransitionList(TransitionListType value) {
-        _TransitionList = ((TransitionListType) value);
+        _TransitionList = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
      * 
      */
     public void setStateList(StateListType value) {
-        _StateList = ((StateListType) value);
+        _StateList = value;
     }
 
     /**
@@ -107,7 +107,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
      * 
      */
     public void setKind(ComponentKind value) {
-        _Kind = ((ComponentKind) value);
+        _Kind = value;
     }
 
     /**
@@ -125,7 +125,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
      * 
      */
     public void setEventRefList(EventRefListType value) {
-        _EventRefList = ((EventRefListType) value);
+        _EventRefList = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -433,7 +433,7 @@ public class AutomatonTypeImpl extends NamedTypeImpl
             throws SAXException
         {
             try {
-                _Kind = ((ComponentKind) ComponentKind.fromString(value));
+                _Kind = ComponentKind.fromString(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -1,7 +1,7 @@
 package net.sourceforge.ixvinor.xsd.des.impl;
 
 /**
- * <p>Implementation of EventImpl</p>
+ * <p>Implementation of Event</p>
  *
  * <p><strong>Warning:</strong>
  * When writing client programs that use JAXB to access an object model,
@@ -147,7 +147,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            outer : while (true) {
+            while (true) {
                 switch (super.state) {
                     case  1 :
                         attIdx = context.getAttribute("", "Kind");
@@ -179,7 +179,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            outer : while (true) {
+            while (true) {
                 switch (super.state) {
                     case  2 :
                         if (("Event" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
@@ -210,7 +210,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            outer : while (true) {
+            while (true) {
                 switch (super.state) {
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            outer : while (true) {
+            while (true) {
                 switch (super.state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class EventImpl extends net.sourceforge.ixvinor.xsd.des.impl.EventTypeImp
         {
             try {
                 int attIdx;
-                outer : while (true) {
+                while (true) {
                     switch (super.state) {
                         case  3 :
                             revertToParentFromText(value);

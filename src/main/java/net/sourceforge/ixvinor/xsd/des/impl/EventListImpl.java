@@ -142,7 +142,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -176,7 +175,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -202,7 +200,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -221,7 +218,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -240,7 +236,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

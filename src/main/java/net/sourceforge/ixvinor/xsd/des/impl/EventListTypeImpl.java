@@ -89,11 +89,11 @@ public class EventListTypeImpl
                 context.childAsBody(((JAXBObject) _List.get(idx++)), "List");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/des", "Event");
-                int __i__ = idx;
-                context.childAsURIs(((JAXBObject) _List.get(__i__++)), "List");
+                int idxURIs = idx;
+                context.childAsURIs(((JAXBObject) _List.get(idxURIs++)), "List");
                 context.endNamespaceDecls();
-                int __j__ = idx;
-                context.childAsAttributes(((JAXBObject) _List.get(__j__++)), "List");
+                int idxAtts = idx;
+                context.childAsAttributes(((JAXBObject) _List.get(idxAtts++)), "List");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _List.get(idx++)), "List");
                 context.endElement();
@@ -169,7 +169,7 @@ public class EventListTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         spawnHandlerFromEnterElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
@@ -215,7 +215,7 @@ public class EventListTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveElement((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class EventListTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         spawnHandlerFromEnterAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -271,7 +271,7 @@ public class EventListTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveAttribute((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -298,7 +298,7 @@ public class EventListTypeImpl
         {
             int attIdx;
             try {
-                outer: while (true) {
+                while (true) {
                     switch (state) {
                         case  0 :
                             spawnHandlerFromText((((ElementTypeImpl) EventListTypeImpl.this).new Unmarshaller(context)), 1, value);

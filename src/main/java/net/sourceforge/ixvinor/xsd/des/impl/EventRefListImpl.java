@@ -226,15 +226,15 @@ public class EventRefListImpl
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return java.lang.Class.forName(name);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 
     static java.lang.Class jaxbVersionClass = null;
-    public final static java.lang.Class version = net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass == null ? (net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass = class$("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")): net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass;
+    public final static java.lang.Class version = net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass == null ? (net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")): net.sourceforge.ixvinor.xsd.des.impl.EventRefListImpl.jaxbVersionClass;
 
 }

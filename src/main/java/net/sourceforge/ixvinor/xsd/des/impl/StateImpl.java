@@ -149,7 +149,6 @@ public class StateImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -186,7 +185,6 @@ public class StateImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -223,7 +221,6 @@ public class StateImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -249,7 +246,6 @@ public class StateImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -279,7 +275,6 @@ public class StateImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -47,7 +47,7 @@ public class StateListImpl
 
     public Class getPrimaryInterface() {
         if(stateListClass == null) {
-            stateListClass = classForName("net.sourceforge.ixvinor.xsd.des.StateList");
+            stateListClass = loadClass("net.sourceforge.ixvinor.xsd.des.StateList");
         }
         return stateListClass;
     }
@@ -107,7 +107,7 @@ public class StateListImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if(stateListClass == null) {
-            stateListClass = classForName("net.sourceforge.ixvinor.xsd.des.StateList");
+            stateListClass = loadClass("net.sourceforge.ixvinor.xsd.des.StateList");
         }
         return stateListClass;
     }
@@ -115,17 +115,16 @@ public class StateListImpl
     private static Class stateListClass = null;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static Class jaxbVersionClass = null;
-    static private Class classForName(String name) {
+    static private Class loadClass(String className) {
         try {
-            return Class.forName(name);
+            return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 
 
-	// version
-    public final static Class version = StateListImpl.jaxbVersionClass==null? (StateListImpl.jaxbVersionClass = classForName("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")):StateListImpl.jaxbVersionClass;
+    public final static Class version = StateListImpl.jaxbVersionClass==null? (StateListImpl.jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.des.impl.JAXBVersion")):StateListImpl.jaxbVersionClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

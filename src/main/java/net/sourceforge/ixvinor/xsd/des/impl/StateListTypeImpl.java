@@ -56,11 +56,11 @@ implements StateListType, JAXBObject, UnmarshallableObject, XMLSerializable, Val
 			}
 			else {
 				context.startElement("http://ixvinor.sourceforge.net/xsd/des", "State");
-				int idx_ = idx;
-				context.childAsURIs(((JAXBObject) list.get(((idx_++)))), "List");
+				int idxURIs = idx;
+				context.childAsURIs(((JAXBObject) list.get(((idxURIs++)))), "List");
 				context.endNamespaceDecls();
-				int idx__ = idx;
-				context.childAsAttributes(((JAXBObject) list.get(((idx__++)))), "List");
+				int idxAtts = idx;
+				context.childAsAttributes(((JAXBObject) list.get(((idxAtts++)))), "List");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) list.get(((idx++)))), "List");
 				context.endElement();

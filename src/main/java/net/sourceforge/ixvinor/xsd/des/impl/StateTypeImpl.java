@@ -147,7 +147,7 @@ public class StateTypeImpl
             throws SAXException
         {
             int attIdx;
-            R: while (true)
+            outer: while (true)
             {
                 switch (state) {
                     case  0 :
@@ -156,16 +156,16 @@ public class StateTypeImpl
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue R;
+                            continue outer;
                         }
                         state = 3;
-                        continue R;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
-                            break R;
+                            break outer;
                         }
                         break;
                     case  4 :
@@ -173,35 +173,35 @@ public class StateTypeImpl
                             &&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))
                         {
                             _Propositions = ((EventRefListImpl) spawnChildFromEnterElement((EventRefListImpl.class), 7, ___uri, ___local, ___qname, __atts));
-                            break R;
+                            break outer;
                         } else if (("EventRefList" == ___local)
                             &&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))
                         {
                             context.pushAttributes(__atts, false);
                             state = 5;
-                            break R;
+                            break outer;
                         } else {
                             state = 7;
-                            continue R;
+                            continue outer;
                         }
                     case  5 :
                         if (("EventRef" == ___local)
                             &&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))
                         {
                             _Propositions = ((EventRefListTypeImpl) spawnChildFromEnterElement((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            break R;
+                            break outer;
                         } else if (("EventRef" == ___local)
                             &&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))
                         {
                             _Propositions = ((EventRefListTypeImpl) spawnChildFromEnterElement((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            break R;
+                            break outer;
                         } else {
                             _Propositions = ((EventRefListTypeImpl) spawnChildFromEnterElement((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            break R;
+                            break outer;
                         }
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        break R;
+                        break outer;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -223,7 +223,7 @@ public class StateTypeImpl
             throws SAXException
         {
             int attIdx;
-            R: while (true)
+            outer: while (true)
             {
                 switch (state) {
                     case  0 :
@@ -232,23 +232,23 @@ public class StateTypeImpl
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue R;
+                            continue outer;
                         }
                         state = 3;
-                        continue R;
+                        continue outer;
                     case  4 :
                         state = 7;
-                        continue R;
+                        continue outer;
                     case  5 :
                         _Propositions = ((EventRefListTypeImpl) spawnChildFromLeaveElement((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname));
-                        break R;
+                        break outer;
                     case  6 :
                         if (("EventRefList" == ___local)
                             &&("http://ixvinor.sourceforge.net/xsd/des" == ___uri))
                         {
                             context.popAttributes();
                             state = 7;
-                            break R;
+                            break outer;
                         }
                         break;
                     case  3 :
@@ -256,12 +256,12 @@ public class StateTypeImpl
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                            break R;
+                            break outer;
                         }
                         break;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        break R;
+                        break outer;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -271,36 +271,36 @@ public class StateTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            R: while (true)
+            outer: while (true)
             {
                 switch (state) {
                     case  5 :
                         _Propositions = ((EventRefListTypeImpl) spawnChildFromEnterAttribute((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname));
-                        break R;
+                        break outer;
                     case  0 :
                         if (("Initial" == ___local)
                             &&("" == ___uri))
                         {
                             state = 1;
-                            break R;
+                            break outer;
                         } else {
                             state = 3;
-                            continue R;
+                            continue outer;
                         }
                     case  4 :
                         state = 7;
-                        continue R;
+                        continue outer;
                     case  3 :
                         if (("Name" == ___local)
                             &&("" == ___uri))
                         {
                             spawnHandlerFromEnterAttribute((((NamedTypeImpl) StateTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
-                            break R;
+                            break outer;
                         }
                         break;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                        break R;
+                        break outer;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
                 break;
@@ -311,44 +311,44 @@ public class StateTypeImpl
             throws SAXException
         {
             int attIdx;
-            R: while (true)
+            outer: while (true)
             {
                 switch (state) {
                     case  4 :
                         state = 7;
-                        continue R;
+                        continue outer;
                     case  2 :
                         if (("Initial" == ___local)
                             &&("" == ___uri))
                         {
                             state = 3;
-                            break R;
+                            break outer;
                         }
                         break;
                     case  5 :
                         _Propositions = ((EventRefListTypeImpl) spawnChildFromLeaveAttribute((EventRefListTypeImpl.class), 6, ___uri, ___local, ___qname));
-                        break R;
+                        break outer;
                     case  0 :
                         attIdx = context.getAttribute("", "Initial");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue R;
+                            continue outer;
                         }
                         state = 3;
-                        continue R;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
-                            break R;
+                            break outer;
                         }
                         break;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        break R;
+                        break outer;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
                 break;
@@ -360,7 +360,7 @@ public class StateTypeImpl
         {
             int attIdx;
             try {
-                R: while (true)
+                outer: while (true)
                 {
                     switch (state) {
                         case  0 :
@@ -369,31 +369,31 @@ public class StateTypeImpl
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue R;
+                                continue outer;
                             }
                             state = 3;
-                            continue R;
+                            continue outer;
                         case  4 :
                             state = 7;
-                            continue R;
+                            continue outer;
                         case  1 :
                             state = 2;
                             eatText1(value);
-                            break R;
+                            break outer;
                         case  5 :
                             _Propositions = ((EventRefListTypeImpl) spawnChildFromText((EventRefListTypeImpl.class), 6, value));
-                            break R;
+                            break outer;
                         case  3 :
                             attIdx = context.getAttribute("", "Name");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
-                                break R;
+                                break outer;
                             }
-                            break R;
+                            break outer;
                         case  7 :
                             revertToParentFromText(value);
-                            break R;
+                            break outer;
                     }
                     break;
                 }

@@ -28,7 +28,7 @@ public class TransitionImpl
 	private static Grammar schemaFragment;
 
 	private final static Class PRIMARY_INTERFACE_CLASS() {
-		return transitionClass = (transitionClass == null)?(transitionClass = loadClass(("net.sourceforge.ixvinor.xsd.des.Transition"))) :transitionClass;
+		return (transitionClass == null)?(transitionClass = loadClass(("net.sourceforge.ixvinor.xsd.des.Transition"))) :transitionClass;
 	}
 
 	public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -135,7 +135,7 @@ public class TransitionImpl
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			int $ai;
+			int attIdx;
 			switch (state) {
 				case 0 : {
 					if ((( "Transition" == ___local)&&( "http://ixvinor.sourceforge.net/xsd/des" == ___uri))) {
@@ -146,9 +146,9 @@ public class TransitionImpl
 					break;
 				}
 				case 1 : {
-					$ai = context.getAttribute("", "Event");
-					if ($ai >= 0) {
-						context.consumeAttribute($ai);
+					attIdx = context.getAttribute("", "Event");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 						return;
 					}
@@ -168,12 +168,12 @@ public class TransitionImpl
 		public void leaveElement(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int $ai;
+			int attIdx;
 			switch (state) {
 				case 1 : {
-					$ai = context.getAttribute("", "Event");
-					if ($ai >= 0) {
-						context.consumeAttribute($ai);
+					attIdx = context.getAttribute("", "Event");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return;
 					}
@@ -223,12 +223,12 @@ public class TransitionImpl
 		public void leaveAttribute(String ___uri, String ___local, String ___qname)
 			throws SAXException
 		{
-			int $ai;
+			int attIdx;
 			switch (state) {
 				case 1 : {
-					$ai = context.getAttribute("", "Event");
-					if ($ai >= 0) {
-						context.consumeAttribute($ai);
+					attIdx = context.getAttribute("", "Event");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return;
 					}
@@ -249,12 +249,12 @@ public class TransitionImpl
 			throws SAXException
 		{
 			try {
-				int $ai;
+				int attIdx;
 				switch (state) {
 					case 1 : {
-						$ai = context.getAttribute("", "Event");
-						if ($ai >= 0) {
-							context.consumeAttribute($ai);
+						attIdx = context.getAttribute("", "Event");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);
 							return;
 						}

@@ -55,11 +55,11 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             }
             // Non-element items are written inside a Transition element
             context.startElement("http://ixvinor.sourceforge.net/xsd/des", "Transition");
-            int idx_2 = idx1;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._List.get(idx_2 ++)), "List");
+            int idxURIs = idx1;
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._List.get(idxURIs ++)), "List");
             context.endNamespaceDecls();
-            int idx_3 = idx1;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._List.get(idx_3 ++)), "List");
+            int idxAtts = idx1;
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._List.get(idxAtts ++)), "List");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) this._List.get(idx1 ++)), "List");
             context.endElement();
@@ -169,140 +169,140 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
             return net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this;
         }
 
-        public void enterElement(String $__uri, String $__local, String $__qname, Attributes $__atts)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $__atts);
+                        spawnHandlerFromEnterElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
-                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl.class)), 4, $__uri, $__local, $__qname, $__atts)));
+                        if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
+                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl.class)), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
-                            context.pushAttributes($__atts, false);
+                        if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
                         state = 4;
                         continue ;
                     case  4 :
-                        if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
-                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl.class)), 4, $__uri, $__local, $__qname, $__atts)));
+                        if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
+                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl) spawnChildFromEnterElement(((net.sourceforge.ixvinor.xsd.des.impl.TransitionImpl.class)), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
-                            context.pushAttributes($__atts, false);
+                        if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        revertToParentFromEnterElement($__uri, $__local, $__qname, $__atts);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        $ai = context.getAttribute("", "Event");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $__atts);
+                        attIdx = context.getAttribute("", "Event");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                 }
-                super.enterElement($__uri, $__local, $__qname, $__atts);
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
             }
         }
 
-        public void leaveElement(String $__uri, String $__local, String $__qname)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveElement((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
                         continue ;
                     case  3 :
-                        if (("Transition" == $__local)&&("http://ixvinor.sourceforge.net/xsd/des" == $__uri)) {
+                        if (("Transition" == ___local)&&("http://ixvinor.sourceforge.net/xsd/des" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  2 :
-                        $ai = context.getAttribute("", "Event");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("", "Event");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                 }
-                super.leaveElement($__uri, $__local, $__qname);
+                super.leaveElement(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void enterAttribute(String $__uri, String $__local, String $__qname)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
                         continue ;
                     case  4 :
-                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("Event" == $__local)&&("" == $__uri)) {
-                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionTypeImpl) spawnChildFromEnterAttribute(((net.sourceforge.ixvinor.xsd.des.impl.TransitionTypeImpl.class)), 3, $__uri, $__local, $__qname)));
+                        if (("Event" == ___local)&&("" == ___uri)) {
+                            net.sourceforge.ixvinor.xsd.des.impl.TransitionListTypeImpl.this._getList().add(((net.sourceforge.ixvinor.xsd.des.impl.TransitionTypeImpl) spawnChildFromEnterAttribute(((net.sourceforge.ixvinor.xsd.des.impl.TransitionTypeImpl.class)), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
                 }
-                super.enterAttribute($__uri, $__local, $__qname);
+                super.enterAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void leaveAttribute(String $__uri, String $__local, String $__qname)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveAttribute((((ElementTypeImpl) TransitionListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
                         continue ;
                     case  4 :
-                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        $ai = context.getAttribute("", "Event");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("", "Event");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                 }
-                super.leaveAttribute($__uri, $__local, $__qname);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
@@ -310,7 +310,7 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
         public void handleText(String value)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
@@ -324,9 +324,9 @@ public class TransitionListTypeImpl extends ElementTypeImpl implements net.sourc
                             revertToParentFromText(value);
                             return ;
                         case  2 :
-                            $ai = context.getAttribute("", "Event");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "Event");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

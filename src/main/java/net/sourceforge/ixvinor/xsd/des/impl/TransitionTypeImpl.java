@@ -211,7 +211,7 @@ public class TransitionTypeImpl
             throws SAXException
         {
             try {
-                _Target = ((String) value);
+                _Target = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -221,7 +221,7 @@ public class TransitionTypeImpl
             throws SAXException
         {
             try {
-                _Source = ((String) value);
+                _Source = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -231,7 +231,7 @@ public class TransitionTypeImpl
             throws SAXException
         {
             try {
-                _Event = ((String) value);
+                _Event = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
