@@ -5,7 +5,7 @@ import javax.xml.bind.Element;
 import org.w3._2001.xmlschema.AnyType;
 
 /**
- * java content interface for abstract complex type AbstractParameter.
+ * java content interface for the abstract element AbstractParameter.
  */
 public interface AbstractParameter
     extends Element, AnyType

@@ -1,8 +1,8 @@
 package net.sourceforge.ixvinor.xsd.module;
 
 /**
- * java content interface for anonymous complex type of element net.sourceforge
- * .waters.xsd.module.Box.
+ * java content interface for complex type BoxType, the type of element
+ * net.sourceforge.ixvinor.xsd.module.Box.
  */
 public interface BoxType {
 

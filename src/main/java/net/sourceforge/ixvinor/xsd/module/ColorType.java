@@ -1,8 +1,8 @@
 package net.sourceforge.ixvinor.xsd.module;
 
 /**
- * java content interface for anonymous complex type of element net.sourceforge
- * .waters.xsd.module.Color.
+ * java content interface for complex type ColorType, the type of element
+ * net.sourceforge.ixvinor.xsd.module.Color.
  */
 public interface ColorType {
 

@@ -114,7 +114,7 @@ import net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionTypeImpl;
 public class ObjectFactory extends DefaultJAXBContextImpl {
 	/**
 	 * This map receives exactly 101 entries in the static block below. With the given sizing, 136
-	 * × 0.75 = 102, which is one more than the number of entries, so filling it never triggers a
+	 * rounds up to a 256-slot table with a resize threshold of 192, so filling it never triggers a
 	 * resize. Once the count exceeds that threshold, entries would still be accepted, and the only
 	 * cost is a rehash during class initialization.
 	 */
@@ -160,7 +160,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class expressionTypeClass;
   /**
    * Like the other fields in this list, this one holds an interface from this package, never an
-   * Impl class. The shown code assigns all 101 of them only during this class's static
+   * Impl class. This class assigns all 101 of them only during its static
    * initialization. The JVM runs that initialization once under its initialization lock, so
    * readers after that point see the loaded classes.
    */
@@ -270,7 +270,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	// the compiler cannot catch a misspelled name. The ternary loads each interface at most once
 	// into its cache field and reuses it everywhere after that. HashMap.put replaces an existing
 	// key without notice, so a second entry for the same interface would silently win over the
-	// first. In the shown code each of the 101 interfaces appears exactly once.
+	// first. Here each of the 101 interfaces appears exactly once.
 	defaultImplementations.put((expressionTypeClass==null)?
 	(expressionTypeClass=ObjectFactory.loadClass ("net.sourceforge.ixvinor.xsd.module.ExpressionType")):expressionTypeClass,"net.sourceforge.ixvinor.xsd.module.impl.ExpressionTypeImpl");
 	defaultImplementations.put((labelGeometryClass==null)?

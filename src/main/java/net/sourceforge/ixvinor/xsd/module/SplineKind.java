@@ -90,12 +90,12 @@ public class SplineKind {
      *     If the specifed value is not a valid type safe enum value.
      */
     public static net.sourceforge.ixvinor.xsd.module.SplineKind fromValue(String lexicalValue) {
-        net.sourceforge.ixvinor.xsd.module.SplineKind t = ((net.sourceforge.ixvinor.xsd.module.SplineKind) valueMap.get(lexicalValue));
+        net.sourceforge.ixvinor.xsd.module.SplineKind result = ((net.sourceforge.ixvinor.xsd.module.SplineKind) valueMap.get(lexicalValue));
 
-        if (t == null) {
+        if (result == null) {
             throw new IllegalArgumentException();
         } else {
-            return t;
+            return result;
         }
     }
 

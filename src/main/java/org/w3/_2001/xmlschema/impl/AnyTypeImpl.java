@@ -180,14 +180,13 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         if (true) {
-                            Object co = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
-                            if (co!= null) {
-                                _getContent().add(co);
+                            Object child = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
+                            if (child!= null) {
+                                _getContent().add(child);
                             }
                             return ;
                         }
@@ -203,7 +202,6 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -219,7 +217,6 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -235,7 +232,6 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -251,7 +247,6 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

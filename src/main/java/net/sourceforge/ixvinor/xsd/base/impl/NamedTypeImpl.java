@@ -55,7 +55,7 @@ public class NamedTypeImpl
     {
         context.startAttribute("", "Name");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -192,7 +192,6 @@ public class NamedTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
