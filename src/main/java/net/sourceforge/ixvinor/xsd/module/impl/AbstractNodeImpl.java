@@ -107,7 +107,6 @@ public class AbstractNodeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -137,7 +136,6 @@ public class AbstractNodeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -163,7 +161,6 @@ public class AbstractNodeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -182,7 +179,6 @@ public class AbstractNodeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -201,7 +197,6 @@ public class AbstractNodeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -107,7 +107,6 @@ public class AbstractParameterImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -137,7 +136,6 @@ public class AbstractParameterImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -163,7 +161,6 @@ public class AbstractParameterImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -182,7 +179,6 @@ public class AbstractParameterImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -201,7 +197,6 @@ public class AbstractParameterImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

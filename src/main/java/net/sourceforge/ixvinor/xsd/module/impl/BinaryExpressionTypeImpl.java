@@ -36,7 +36,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
     }
 
     public void setRight(SimpleExpressionType value) {
-        _Right = ((SimpleExpressionType) value);
+        _Right = value;
     }
 
     public SimpleExpressionType getLeft() {
@@ -44,7 +44,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
     }
 
     public void setLeft(SimpleExpressionType value) {
-        _Left = ((SimpleExpressionType) value);
+        _Left = value;
     }
 
     public String getOperator() {
@@ -52,7 +52,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
     }
 
     public void setOperator(String value) {
-        _Operator = ((String) value);
+        _Operator = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -70,7 +70,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
             throws SAXException {
         context.startAttribute("", "Operator");
         try {
-            context.text(((String) _Operator), "Operator");
+            context.text(_Operator, "Operator");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -171,55 +171,45 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             out:
             while (true) {
                 switch (state) {
                     case  3 :
-                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
-                        spawnHandlerFromEnterElement(h, 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  5 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            _Right = child;
+                            _Right = ((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("IntConstant" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            _Right = child;
+                            _Right = ((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("UnaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            _Right = child;
+                            _Right = ((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("BinaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl.class), 6, ___uri, ___local, ___qname, __atts));
-                            _Right = child;
+                            _Right = ((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  4 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl.class), 5, ___uri, ___local, ___qname, __atts));
-                            _Left = child;
+                            _Left = ((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("IntConstant" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl.class), 5, ___uri, ___local, ___qname, __atts));
-                            _Left = child;
+                            _Left = ((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("UnaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl.class), 5, ___uri, ___local, ___qname, __atts));
-                            _Left = child;
+                            _Left = ((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("BinaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl child = ((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl.class), 5, ___uri, ___local, ___qname, __atts));
-                            _Left = child;
+                            _Left = ((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -233,8 +223,8 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            String value = context.eatAttribute(attIdx);
-                            this.eatText1(value);
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -257,7 +247,6 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             out:
             while (true) {
                 switch (state) {
@@ -271,8 +260,8 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            String value = context.eatAttribute(attIdx);
-                            this.eatText1(value);
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -282,8 +271,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                     case  5 :
                         break out;
                     case  3 :
-                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
-                        spawnHandlerFromLeaveElement(h, 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                 }
                 break out;
@@ -306,8 +294,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                         }
                         break out;
                     case  3 :
-                        UnmarshallingEventHandler h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
-                        spawnHandlerFromEnterAttribute(h, 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break out;
@@ -326,7 +313,6 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             out:
             while (true) {
                 switch (state) {
@@ -338,15 +324,14 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            String value = context.eatAttribute(attIdx);
-                            this.eatText1(value);
+                            String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 3;
                             continue;
                         }
                         break out;
                     case  3 :
-                        h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
-                        spawnHandlerFromLeaveAttribute(h, 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break out;
@@ -367,7 +352,6 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
         public void handleText(final java.lang.String value)
                 throws SAXException {
             int attIdx;
-            UnmarshallingEventHandler h;
             try {
                 out:
                 while (true) {
@@ -376,8 +360,7 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                             revertToParentFromText(value);
                             return ;
                         case  3 :
-                            h = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context));
-                            spawnHandlerFromText(h, 4, value);
+                            spawnHandlerFromText((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) BinaryExpressionTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  1 :
                             this.eatText1(value);
@@ -386,8 +369,8 @@ public class BinaryExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.module
                         case  0 :
                             attIdx = context.getAttribute("", "Operator");
                             if (attIdx >= 0) {
-                                String value_ = context.eatAttribute(attIdx);
-                                this.eatText1(value_);
+                                String v = context.eatAttribute(attIdx);
+                                this.eatText1(v);
                                 state = 3;
                                 continue;
                             }

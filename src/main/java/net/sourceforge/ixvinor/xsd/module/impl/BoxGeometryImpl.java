@@ -27,8 +27,8 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 
 	private static final Class PRIMARY_INTERFACE_CLASS()
 	{
-		return (class$net$sourceforge$waters$xsd$module$BoxGeometry == null ? (class$net$sourceforge$waters$xsd$module$BoxGeometry = class$("net.sourceforge.ixvinor.xsd.module.BoxGeometry"))
-				: class$net$sourceforge$waters$xsd$module$BoxGeometry);
+		return (boxGeometryClass == null ? (boxGeometryClass = loadClass("net.sourceforge.ixvinor.xsd.module.BoxGeometry"))
+				: boxGeometryClass);
 	}
 
 	public String ____jaxb_ri____getNamespaceURI()
@@ -66,8 +66,8 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 	}
 
 	public Class getPrimaryInterface() {
-		return (class$net$sourceforge$waters$xsd$module$BoxGeometry == null ? (class$net$sourceforge$waters$xsd$module$BoxGeometry = class$("net.sourceforge.ixvinor.xsd.module.BoxGeometry"))
-				: class$net$sourceforge$waters$xsd$module$BoxGeometry);
+		return (boxGeometryClass == null ? (boxGeometryClass = loadClass("net.sourceforge.ixvinor.xsd.module.BoxGeometry"))
+				: boxGeometryClass);
 	}
 
 	public DocumentDeclaration createRawValidator()
@@ -123,10 +123,10 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 	}
 
 	private static Grammar schemaFragment;
-	static Class class$net$sourceforge$waters$xsd$module$BoxGeometry;
-	static Class class$net$sourceforge$waters$xsd$module$impl$JAXBVersion;
+	static Class boxGeometryClass;
+	static Class jaxbVersionClass;
 
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
@@ -135,12 +135,8 @@ public class BoxGeometryImpl extends BoxGeometryTypeImpl implements
 	}
 
 	static{
-		Class tmp;
-
-		tmp = (class$net$sourceforge$waters$xsd$module$impl$JAXBVersion == null ? (class$net$sourceforge$waters$xsd$module$impl$JAXBVersion = class$("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion"))
-				: class$net$sourceforge$waters$xsd$module$impl$JAXBVersion);
-
-		version = tmp;
+		version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion"))
+				: jaxbVersionClass);
 	}
 
 	public class Unmarshaller extends

@@ -35,7 +35,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (boxGeometryTypeClass == null) {
-            boxGeometryTypeClass = classForName("net.sourceforge.ixvinor.xsd.module.BoxGeometryType");
+            boxGeometryTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.BoxGeometryType");
         }
         return boxGeometryTypeClass;
     }
@@ -89,7 +89,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
 
     public Class getPrimaryInterface() {
         if (boxGeometryTypeClass == null) {
-            boxGeometryTypeClass = classForName("net.sourceforge.ixvinor.xsd.module.BoxGeometryType");
+            boxGeometryTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.BoxGeometryType");
         }
         return boxGeometryTypeClass;
     }
@@ -144,7 +144,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static private Class classForName(String className) {
+    static private Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -181,7 +181,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
                     return ;
                 case  1 :
                     if (("Box" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _Box = ((BoxImpl) spawnChildFromEnterElement(((boxImplClass == null)?(boxImplClass = classForName("net.sourceforge.ixvinor.xsd.module.impl.BoxImpl")):boxImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        _Box = ((BoxImpl) spawnChildFromEnterElement(((boxImplClass == null)?(boxImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.BoxImpl")):boxImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Box" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -241,7 +241,7 @@ public class BoxGeometryTypeImpl extends ElementTypeImpl
             switch(state) {
                 case  3 :
                     if (("Height" == ___local)&&("" == ___uri)) {
-                        _Box = ((BoxTypeImpl) spawnChildFromEnterAttribute(((boxTypeImplClass == null)?(boxTypeImplClass = classForName("net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl")):boxTypeImplClass), 4, ___uri, ___local, ___qname));
+                        _Box = ((BoxTypeImpl) spawnChildFromEnterAttribute(((boxTypeImplClass == null)?(boxTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl")):boxTypeImplClass), 4, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;

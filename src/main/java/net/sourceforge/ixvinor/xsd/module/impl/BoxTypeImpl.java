@@ -28,34 +28,22 @@ import org.xml.sax.SAXException;
 public class BoxTypeImpl implements BoxType, JAXBObject,
 		UnmarshallableObject, XMLSerializable, ValidatableObject {
   
-  /** Field _Width */
   protected int _Width;
-  /** Field has_Width */
   protected boolean has_Width;
-  /** Field _Height */
   protected int _Height;
-  /** Field has_Height */
   protected boolean has_Height;
-  /** Field _Y */
   protected int _Y;
-  /** Field has_Y */
   protected boolean has_Y;
-  /** Field _X */
   protected int _X;
-  /** Field has_X */
   protected boolean has_X;
-  /** Field version */
   public final static java.lang.Class version = (net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion.class);
-  /** Field schemaFragment */
   private static Grammar schemaFragment;
-  /** Field jaxbVersionClass */
   static java.lang.Class jaxbVersionClass;
-  /** Field boxTypeClass */
   static java.lang.Class boxTypeClass;
 
   private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
     if (boxTypeClass == null) {
-      boxTypeClass = (net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl.class$("net.sourceforge.ixvinor.xsd.module.BoxType"));
+      boxTypeClass = (net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.BoxType"));
     }
     return boxTypeClass;
   }
@@ -199,7 +187,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
 
   public java.lang.Class getPrimaryInterface() {
     if (boxTypeClass == null) {
-      boxTypeClass = (net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl.class$("net.sourceforge.ixvinor.xsd.module.BoxType"));
+      boxTypeClass = (net.sourceforge.ixvinor.xsd.module.impl.BoxTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.BoxType"));
     }
     return boxTypeClass;
   }
@@ -261,14 +249,12 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
     return new REDocumentDeclaration(schemaFragment);
   }
 
-  static java.lang.Class class$(java.lang.String className) {
-    java.lang.Class clazz;
+  static java.lang.Class loadClass(java.lang.String className) {
     try {
-      clazz = java.lang.Class.forName(className);
+      return java.lang.Class.forName(className);
     } catch (java.lang.ClassNotFoundException e) {
       throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
-    return clazz;
   }
 
   public class Unmarshaller
@@ -295,7 +281,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
       throws org.xml.sax.SAXException {
       int attIdx;
       java.lang.String v;
-      label0 : do {
+      outer : do {
         switch (state) {
         case 0:
           // attribute 'Height'
@@ -304,9 +290,9 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText3(v);
             state = 3;
-            continue label0;
+            continue outer;
           }
-          break label0;
+          break outer;
         case 3:
           // attribute 'Width'
           attIdx = context.getAttribute("", "Width");
@@ -314,27 +300,27 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText1(v);
             state = 6;
-            continue label0;
+            continue outer;
           }
-          break label0;
+          break outer;
         case 6:
           attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
             state = 9;
-            continue label0;
+            continue outer;
           }
-          break label0;
+          break outer;
         case 9:
           attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
             state = 12;
-            continue label0;
+            continue outer;
           }
-          break label0;
+          break outer;
         case 12:
           revertToParentFromEnterElement(
             ___uri,
@@ -395,7 +381,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
       throws org.xml.sax.SAXException {
       int attIdx;
       java.lang.String v;
-      label1 : do {
+      outer : do {
         switch (state) {
         case 0:
           // attribute 'Height'
@@ -404,9 +390,9 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText3(v);
             state = 3;
-            continue label1;
+            continue outer;
           }
-          break label1;
+          break outer;
         case 3:
           // attribute 'Width'
           attIdx = context.getAttribute("", "Width");
@@ -414,27 +400,27 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText1(v);
             state = 6;
-            continue label1;
+            continue outer;
           }
-          break label1;
+          break outer;
         case 6:
           attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
             state = 9;
-            continue label1;
+            continue outer;
           }
-          break label1;
+          break outer;
         case 9:
           attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
             state = 12;
-            continue label1;
+            continue outer;
           }
-          break label1;
+          break outer;
         case 12:
           revertToParentFromLeaveElement(___uri, ___local, ___qname);
           return;
@@ -491,7 +477,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
       throws org.xml.sax.SAXException {
       int attIdx;
       java.lang.String v;
-      label2 : do {
+      outer : do {
         switch (state) {
         case 0:
           // attribute 'Height'
@@ -500,15 +486,15 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText3(v);
             state = 3;
-            continue label2;
+            continue outer;
           }
-          break label2;
+          break outer;
         case 2:
           if (("Height" == ___local) && ("" == ___uri)) {
             state = 3;
             return;
           }
-          break label2;
+          break outer;
         case 3:
           // attribute 'Width'
           attIdx = context.getAttribute("", "Width");
@@ -516,45 +502,45 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
             v = context.eatAttribute(attIdx);
             eatText1(v);
             state = 6;
-            continue label2;
+            continue outer;
           }
-          break label2;
+          break outer;
         case 5:
           if (("Width" == ___local) && ("" == ___uri)) {
             state = 6;
             return;
           }
-          break label2;
+          break outer;
         case 6:
           attIdx = context.getAttribute("", "X");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText2(v);
             state = 9;
-            continue label2;
+            continue outer;
           }
-          break label2;
+          break outer;
         case 8:
           if (("X" == ___local) && ("" == ___uri)) {
             state = 9;
             return;
           }
-          break label2;
+          break outer;
         case 9:
           attIdx = context.getAttribute("", "Y");
           if (attIdx >= 0) {
             v = context.eatAttribute(attIdx);
             eatText4(v);
             state = 12;
-            continue label2;
+            continue outer;
           }
-          break label2;
+          break outer;
         case 11:
           if (("Y" == ___local) && ("" == ___uri)) {
             state = 12;
             return;
           }
-          break label2;
+          break outer;
         case 12:
           revertToParentFromLeaveAttribute(
             ___uri,
@@ -572,7 +558,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
       try {
         int attIdx;
         java.lang.String v;
-        label3 : do {
+        outer : do {
           switch (state) {
           case 0:
             // attribute 'Height'
@@ -581,7 +567,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
               v = context.eatAttribute(attIdx);
               eatText3(v);
               state = 3;
-              continue label3;
+              continue outer;
             }
             return;
           case 1:
@@ -595,7 +581,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
               v = context.eatAttribute(attIdx);
               eatText1(v);
               state = 6;
-              continue label3;
+              continue outer;
             }
             return;
           case 4:
@@ -608,7 +594,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
               v = context.eatAttribute(attIdx);
               eatText2(v);
               state = 9;
-              continue label3;
+              continue outer;
             }
             return;
           case 7:
@@ -621,7 +607,7 @@ public class BoxTypeImpl implements BoxType, JAXBObject,
               v = context.eatAttribute(attIdx);
               eatText4(v);
               state = 12;
-              continue label3;
+              continue outer;
             }
             return;
           case 10:

@@ -154,7 +154,7 @@ public class ColorGeometryImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0 = 0;
+            int action = 0;
             switch (state) {
                 case  0 :
                 {
@@ -163,7 +163,7 @@ public class ColorGeometryImpl
                         state = 1;
                         return ;
                     }
-                    action0 = 6;
+                    action = 6;
                     break;
                 }
                 case  1 :
@@ -181,16 +181,16 @@ public class ColorGeometryImpl
                 }
                 case  3 :
                 {
-                    action0 = 4;
+                    action = 4;
                     break;
                 }
                 default:
                 {
-                    action0 = 6;
+                    action = 6;
                     break;
                 }
             }
-            switch (action0) {
+            switch (action) {
                 case  4 :
                 {
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -207,7 +207,7 @@ public class ColorGeometryImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action1 = 0;
+            int action = 0;
             switch (state) {
                 case  1 :
                 {
@@ -221,21 +221,21 @@ public class ColorGeometryImpl
                         state = 3;
                         return ;
                     }
-                    action1 = 6;
+                    action = 6;
                     break;
                 }
                 case  3 :
                 {
-                    action1 = 4;
+                    action = 4;
                     break;
                 }
                 default:
                 {
-                    action1 = 6;
+                    action = 6;
                     break;
                 }
             }
-            switch (action1) {
+            switch (action) {
                 case  4 :
                 {
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);

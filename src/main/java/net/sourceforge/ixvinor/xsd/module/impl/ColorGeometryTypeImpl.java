@@ -185,9 +185,9 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
                 }
                 break;
             case  2 :
-                int idx = context.getAttribute("", "Blue");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+                int attIdx = context.getAttribute("", "Blue");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 }
@@ -207,9 +207,9 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
                 spawnHandlerFromLeaveElement((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  2 :
-                int idx = context.getAttribute("", "Blue");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+                int attIdx = context.getAttribute("", "Blue");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return ;
                 }
@@ -256,9 +256,9 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
                 spawnHandlerFromLeaveAttribute((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case  2 :
-                int idx = context.getAttribute("", "Blue");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+                int attIdx = context.getAttribute("", "Blue");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
@@ -279,9 +279,9 @@ public class ColorGeometryTypeImpl extends ElementTypeImpl implements ColorGeome
                     spawnHandlerFromText((((ElementTypeImpl) ColorGeometryTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 case  2 :
-                    int idx = context.getAttribute("", "Blue");
-                    if (idx >= 0) {
-                        context.consumeAttribute(idx);
+                    int attIdx = context.getAttribute("", "Blue");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
                         return ;
                     }

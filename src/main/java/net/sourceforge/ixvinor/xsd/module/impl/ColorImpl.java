@@ -156,7 +156,6 @@ public class ColorImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -187,7 +186,6 @@ public class ColorImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -218,7 +216,6 @@ public class ColorImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -240,7 +237,6 @@ public class ColorImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -264,7 +260,6 @@ public class ColorImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -222,8 +222,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "Blue");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -231,8 +231,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  3 :
                         attIdx = context.getAttribute("", "Green");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -240,8 +240,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  6 :
                         attIdx = context.getAttribute("", "Red");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
                             continue;
                         }
@@ -257,33 +257,33 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
             }
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException
         {
             try {
-                _Blue = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse($value));
+                _Blue = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Blue = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final String $value)
+        private void eatText2(final String value)
             throws SAXException
         {
             try {
-                _Green = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse($value));
+                _Green = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Green = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText3(final String $value)
+        private void eatText3(final String value)
             throws SAXException
         {
             try {
-                _Red = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse($value));
+                _Red = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Red = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -299,8 +299,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "Blue");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -308,8 +308,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  3 :
                         attIdx = context.getAttribute("", "Green");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -317,8 +317,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  6 :
                         attIdx = context.getAttribute("", "Red");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
                             continue;
                         }
@@ -374,8 +374,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "Blue");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -389,8 +389,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  3 :
                         attIdx = context.getAttribute("", "Green");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -404,8 +404,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                     case  6 :
                         attIdx = context.getAttribute("", "Red");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 9;
                             continue;
                         }
@@ -437,8 +437,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                         case  0 :
                             attIdx = context.getAttribute("", "Blue");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue;
                             }
@@ -450,8 +450,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                         case  3 :
                             attIdx = context.getAttribute("", "Green");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText2($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue;
                             }
@@ -463,8 +463,8 @@ public class ColorTypeImpl implements ColorType, JAXBObject, UnmarshallableObjec
                         case  6 :
                             attIdx = context.getAttribute("", "Red");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText3($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 9;
                                 continue;
                             }

@@ -149,7 +149,7 @@ public class ComponentListTypeImpl extends ElementTypeImpl implements net.source
         }
 
         public Object owner() {
-            return ((Object) ComponentListTypeImpl.this);
+            return ComponentListTypeImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -150,44 +150,44 @@ public class ConstantAliasImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws SAXException
         {
-            int action0 = -1;
-            int action1 = -1;
+            int action = -1;
+            int nextState = -1;
             switch (state) {
                 case 0:
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action1 = 1;
-                        action0 = 0;
+                        nextState = 1;
+                        action = 0;
                         break;
                     }
                     break;
                 case 1:
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0 = 1;
-                        action1 = 2;
+                        action = 1;
+                        nextState = 2;
                         break;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0 = 2;
-                        action1 = 2;
+                        action = 2;
+                        nextState = 2;
                         break;
                     }
-                    action0 = 2;
-                    action1 = 2;
+                    action = 2;
+                    nextState = 2;
                     break;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
-            switch (action0) {
+            switch (action) {
                 case  2:
-                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     context.pushAttributes(__atts, false);
-                    state = action1;
+                    state = nextState;
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -196,30 +196,30 @@ public class ConstantAliasImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int action0 = -1;
-            int action1 = -1;
+            int action = -1;
+            int nextState = -1;
             switch (state) {
                 case 2:
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action1 = 3;
-                        action0 = 4;
+                        nextState = 3;
+                        action = 4;
                         break;
                     }
                     break;
                 case 1:
-                    action0 = 1;
-                    action1 = 2;
+                    action = 1;
+                    nextState = 2;
                     break;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
-            switch (action0) {
+            switch (action) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ConstantAliasTypeImpl) ConstantAliasImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  4:
-                    state = action1;
+                    state = nextState;
                     context.popAttributes();
                     return ;
             }

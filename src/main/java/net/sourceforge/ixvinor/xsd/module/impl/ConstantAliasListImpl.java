@@ -26,13 +26,13 @@ public class ConstantAliasListImpl
     public final static java.lang.Class version = (net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion.class);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static Class ____jaxb_DefaultInterface = null;
+    private static Class constantAliasListClass = null;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (____jaxb_DefaultInterface == null) {
-            ____jaxb_DefaultInterface = loadClass(new String[]{"net.sourceforge.ixvinor.xsd.module.ConstantAliasList"});
+        if (constantAliasListClass == null) {
+            constantAliasListClass = loadClass("net.sourceforge.ixvinor.xsd.module.ConstantAliasList");
         }
-        return ____jaxb_DefaultInterface;
+        return constantAliasListClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -67,10 +67,10 @@ public class ConstantAliasListImpl
     }
 
     public Class getPrimaryInterface() {
-        if (____jaxb_DefaultInterface == null) {
-            ____jaxb_DefaultInterface = loadClass(new String[]{"net.sourceforge.ixvinor.xsd.module.ConstantAliasList"});
+        if (constantAliasListClass == null) {
+            constantAliasListClass = loadClass("net.sourceforge.ixvinor.xsd.module.ConstantAliasList");
         }
-        return ____jaxb_DefaultInterface;
+        return constantAliasListClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -125,9 +125,9 @@ public class ConstantAliasListImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String classNames[]) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(classNames[0]);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

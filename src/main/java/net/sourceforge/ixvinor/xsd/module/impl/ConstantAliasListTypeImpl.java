@@ -29,21 +29,21 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
     public void serializeBody(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int __i = 0;
-        int __size = ((_List == null)? 0 :_List.size());
+        int idx = 0;
+        int len = ((_List == null)? 0 :_List.size());
         super.serializeBody(context);
-        while (__i!= __size) {
-            if (_List.get(__i) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _List.get(__i++)), "List");
+        while (idx!= len) {
+            if (_List.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _List.get(idx++)), "List");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/module", "ConstantAlias");
-                int __idx = __i;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _List.get(__idx++)), "List");
+                int peekIdx = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _List.get(peekIdx++)), "List");
                 context.endNamespaceDecls();
-                __idx = __i;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _List.get(__idx++)), "List");
+                peekIdx = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _List.get(peekIdx++)), "List");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _List.get(__i++)), "List");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _List.get(idx++)), "List");
                 context.endElement();
             }
         }
@@ -52,14 +52,14 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
     public void serializeAttributes(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int __i = 0;
-        int __size = ((_List == null)? 0 :_List.size());
+        int idx = 0;
+        int len = ((_List == null)? 0 :_List.size());
         super.serializeAttributes(context);
-        while (__i!= __size) {
-            if (_List.get(__i) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _List.get(__i++)), "List");
+        while (idx!= len) {
+            if (_List.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _List.get(idx++)), "List");
             } else {
-                __i += 1;
+                idx += 1;
             }
         }
     }
@@ -67,14 +67,14 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
     public void serializeURIs(net.sourceforge.ixvinor.xsd.base.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int __i = 0;
-        int __size = ((_List == null)? 0 :_List.size());
+        int idx = 0;
+        int len = ((_List == null)? 0 :_List.size());
         super.serializeURIs(context);
-        while (__i!= __size) {
-            if (_List.get(__i) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _List.get(__i++)), "List");
+        while (idx!= len) {
+            if (_List.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _List.get(idx++)), "List");
             } else {
-                __i += 1;
+                idx += 1;
             }
         }
     }
@@ -158,51 +158,43 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0_state = 0;
             switch (state) {
                 case  0 :
                     spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0_state = 2;
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl.class), action0_state, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                         context.pushAttributes(__atts, false);
-                        action0_state = 3;
-                        state = action0_state;
+                        state = 3;
                         return ;
                     }
                     break;
                 case  2 :
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0_state = 2;
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl.class), action0_state, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                         context.pushAttributes(__atts, false);
-                        action0_state = 3;
-                        state = action0_state;
+                        state = 3;
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0_state = 4;
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action0_state, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        action0_state = 4;
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action0_state, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    action0_state = 4;
-                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action0_state, ___uri, ___local, ___qname, __atts)));
+                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -211,7 +203,6 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action1_state = 0;
             switch (state) {
                 case  0 :
                     spawnHandlerFromLeaveElement((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -220,14 +211,12 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    action1_state = 4;
-                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromLeaveElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action1_state, ___uri, ___local, ___qname)));
+                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromLeaveElement((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname)));
                     return ;
                 case  4 :
                     if (("ConstantAlias" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                         context.popAttributes();
-                        action1_state = 2;
-                        state = action1_state;
+                        state = 2;
                         return ;
                     }
                     break;
@@ -238,7 +227,6 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action2_state = 0;
             switch (state) {
                 case  0 :
                     spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -247,8 +235,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    action2_state = 4;
-                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterAttribute((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action2_state, ___uri, ___local, ___qname)));
+                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromEnterAttribute((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname)));
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -257,7 +244,6 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action3_state = 0;
             switch (state) {
                 case  0 :
                     spawnHandlerFromLeaveAttribute((((net.sourceforge.ixvinor.xsd.base.impl.ElementTypeImpl) ConstantAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -266,8 +252,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    action3_state = 4;
-                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromLeaveAttribute((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action3_state, ___uri, ___local, ___qname)));
+                    _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromLeaveAttribute((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, ___uri, ___local, ___qname)));
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -276,7 +261,6 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int action4_state = 0;
             try {
                 switch (state) {
                     case  0 :
@@ -286,8 +270,7 @@ public class ConstantAliasListTypeImpl extends net.sourceforge.ixvinor.xsd.base.
                         revertToParentFromText(value);
                         return ;
                     case  3 :
-                        action4_state = 4;
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromText((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), action4_state, value)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl) spawnChildFromText((net.sourceforge.ixvinor.xsd.module.impl.ConstantAliasTypeImpl.class), 4, value)));
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

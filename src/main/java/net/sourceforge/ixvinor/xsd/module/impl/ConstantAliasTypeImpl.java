@@ -10,7 +10,7 @@ public class ConstantAliasTypeImpl extends net.sourceforge.ixvinor.xsd.module.im
     }
 
     public void setExpression(net.sourceforge.ixvinor.xsd.module.SimpleExpressionType value) {
-        _Expression = ((net.sourceforge.ixvinor.xsd.module.SimpleExpressionType) value);
+        _Expression = value;
     }
 
     public net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context) {
