@@ -167,7 +167,6 @@ public class EdgeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -198,7 +197,6 @@ public class EdgeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -229,7 +227,6 @@ public class EdgeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -251,7 +248,6 @@ public class EdgeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -275,7 +271,6 @@ public class EdgeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -136,19 +136,18 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 0) {
+            if (state == 0) {
                 if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     spawnHandlerFromEnterElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -166,19 +165,18 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 2) {
+            if (state == 2) {
                 if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveElement((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -188,12 +186,11 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterAttribute((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -203,12 +200,11 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveAttribute((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -218,13 +214,12 @@ public class EdgeListImpl extends EdgeListTypeImpl implements EdgeList, RIElemen
         public void handleText(String value)
             throws SAXException
         {
-            int _ngcc_current_state = state;
             try {
-                if (_ngcc_current_state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (_ngcc_current_state == 1) {
+                if (state == 1) {
                     spawnHandlerFromText((((EdgeListTypeImpl) EdgeListImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }

@@ -230,9 +230,9 @@ public class EdgeListTypeImpl
                     return ;
                 case 3:
                     {
-                        int idx = context.getAttribute("", "Source");
-                        if (idx >= 0) {
-                            context.consumeAttribute(idx);
+                        int attIdx = context.getAttribute("", "Source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -254,9 +254,9 @@ public class EdgeListTypeImpl
                     return ;
                 case 3:
                     {
-                        int idx = context.getAttribute("", "Source");
-                        if (idx >= 0) {
-                            context.consumeAttribute(idx);
+                        int attIdx = context.getAttribute("", "Source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -308,9 +308,9 @@ public class EdgeListTypeImpl
                     return ;
                 case 3:
                     {
-                        int idx = context.getAttribute("", "Source");
-                        if (idx >= 0) {
-                            context.consumeAttribute(idx);
+                        int attIdx = context.getAttribute("", "Source");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -333,9 +333,9 @@ public class EdgeListTypeImpl
                         return ;
                     case 3:
                         {
-                            int idx = context.getAttribute("", "Source");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "Source");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

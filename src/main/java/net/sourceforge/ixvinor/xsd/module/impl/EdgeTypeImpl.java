@@ -330,8 +330,8 @@ public class EdgeTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "Source");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText2(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 3;
                         } else {
                             {
@@ -343,8 +343,8 @@ public class EdgeTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "Target");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText1(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                         } else {
                             {
@@ -499,8 +499,8 @@ public class EdgeTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "Source");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText2(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 3;
                         } else {
                             {
@@ -512,8 +512,8 @@ public class EdgeTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "Target");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText1(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                         } else {
                             {
@@ -670,8 +670,8 @@ public class EdgeTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "Source");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText2(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 3;
                         } else {
                             {
@@ -690,8 +690,8 @@ public class EdgeTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "Target");
                         if (attIdx >= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
-                            this.eatText1(___value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 6;
                         } else {
                             {
@@ -762,8 +762,8 @@ public class EdgeTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "Source");
                             if (attIdx >= 0) {
-                                final String ___value = context.eatAttribute(attIdx);
-                                this.eatText2(___value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText2(v);
                                 state = 3;
                                 continue;
                             }
@@ -775,8 +775,8 @@ public class EdgeTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "Target");
                             if (attIdx >= 0) {
-                                final String ___value = context.eatAttribute(attIdx);
-                                this.eatText1(___value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText1(v);
                                 state = 6;
                                 continue;
                             }

@@ -5,13 +5,13 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
 
     public final static java.lang.Class version = (net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static java.lang.Class cachedEnumSetExpressionClass = null;
+    private static java.lang.Class enumSetExpressionClass = null;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (cachedEnumSetExpressionClass == null) {
-            cachedEnumSetExpressionClass = net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl.class$("net.sourceforge.ixvinor.xsd.module.EnumSetExpression");
+        if (enumSetExpressionClass == null) {
+            enumSetExpressionClass = net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EnumSetExpression");
         }
-        return cachedEnumSetExpressionClass;
+        return enumSetExpressionClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -49,10 +49,10 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (cachedEnumSetExpressionClass == null) {
-            cachedEnumSetExpressionClass = net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl.class$("net.sourceforge.ixvinor.xsd.module.EnumSetExpression");
+        if (enumSetExpressionClass == null) {
+            enumSetExpressionClass = net.sourceforge.ixvinor.xsd.module.impl.EnumSetExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EnumSetExpression");
         }
-        return cachedEnumSetExpressionClass;
+        return enumSetExpressionClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -107,14 +107,12 @@ public class EnumSetExpressionImpl extends net.sourceforge.ixvinor.xsd.module.im
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String className) {
-        java.lang.Class clazz;
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException ex) {
             throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
-        return clazz;
     }
 
     public class Unmarshaller

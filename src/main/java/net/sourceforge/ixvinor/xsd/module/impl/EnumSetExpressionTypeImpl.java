@@ -180,24 +180,24 @@ public class EnumSetExpressionTypeImpl
             return EnumSetExpressionTypeImpl.this;
         }
 
-        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
             int attIdx;
             switch (state) {
             case  0:
                 {
-                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) EnumSetExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             case  1:
                 {
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getItems().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl)(spawnChildFromEnterElement(((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass), 4, ___uri, ___local, ___qname, attrs))));
+                        _getItems().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl)(spawnChildFromEnterElement(((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass), 4, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        context.pushAttributes(attrs, false);
+                        context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
@@ -208,7 +208,7 @@ public class EnumSetExpressionTypeImpl
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -216,21 +216,21 @@ public class EnumSetExpressionTypeImpl
             case  4:
                 {
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getItems().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl)(spawnChildFromEnterElement(((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass), 4, ___uri, ___local, ___qname, attrs))));
+                        _getItems().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl)(spawnChildFromEnterElement(((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass), 4, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                     if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        context.pushAttributes(attrs, false);
+                        context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
-                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
             default:
                 break;
             }
-            super.enterElement(___uri, ___local, ___qname, attrs);
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)

@@ -29,7 +29,7 @@ public class EventAliasImpl
     private static Class eventAliasClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return eventAliasClass == null?(eventAliasClass = classForName("net.sourceforge.ixvinor.xsd.module.EventAlias")):eventAliasClass;
+        return eventAliasClass == null?(eventAliasClass = loadClass("net.sourceforge.ixvinor.xsd.module.EventAlias")):eventAliasClass;
     }
 
     /**
@@ -162,7 +162,7 @@ public class EventAliasImpl
     }
 
     public Class getPrimaryInterface() {
-        return eventAliasClass == null?(eventAliasClass = classForName("net.sourceforge.ixvinor.xsd.module.EventAlias")):eventAliasClass;
+        return eventAliasClass == null?(eventAliasClass = loadClass("net.sourceforge.ixvinor.xsd.module.EventAlias")):eventAliasClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -222,7 +222,7 @@ public class EventAliasImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

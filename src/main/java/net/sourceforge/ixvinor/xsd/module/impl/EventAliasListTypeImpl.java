@@ -194,7 +194,6 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 spawnHandlerFromEnterElement((((ElementTypeImpl) EventAliasListTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             } else {
@@ -248,7 +247,6 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 0) {
                 if (state!= 2) {
                     if (state!= 3) {
@@ -278,7 +276,6 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 0) {
                 if (state == 2) {
                     _getList().add((((EventAliasTypeImpl) spawnChildFromEnterAttribute((eventAliasTypeImplClass == null)?(eventAliasTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventAliasTypeImpl")):eventAliasTypeImplClass, 3, ___uri, ___local, ___qname))));
@@ -300,7 +297,6 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 0) {
                 if (state == 2) {
                     _getList().add((((EventAliasTypeImpl) spawnChildFromLeaveAttribute((eventAliasTypeImplClass == null)?(eventAliasTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventAliasTypeImpl")):eventAliasTypeImplClass, 3, ___uri, ___local, ___qname))));
@@ -323,7 +319,6 @@ public class EventAliasListTypeImpl extends ElementTypeImpl
             throws SAXException
         {
             try {
-                int state = this.state;
                 if (state!= 0) {
                     if (state!= 2) {
                         if (state == 4) {

@@ -277,18 +277,18 @@ public class EventBaseTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        int ___idx = context.getAttribute("", "Kind");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        int attIdx = context.getAttribute("", "Kind");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatKind(v);
                             state = 3;
                             continue;
                         }
                         break;
                     case  6 :
-                        ___idx = context.getAttribute("", "Name");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -320,9 +320,9 @@ public class EventBaseTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        ___idx = context.getAttribute("", "Observable");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "Observable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatObservable(v);
                             state = 6;
                             continue;
@@ -400,9 +400,9 @@ public class EventBaseTypeImpl
                         state = 12;
                         continue;
                     case  3 :
-                        int ___idx = context.getAttribute("", "Observable");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        int attIdx = context.getAttribute("", "Observable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatObservable(v);
                             state = 6;
                             continue;
@@ -413,9 +413,9 @@ public class EventBaseTypeImpl
                         state = 8;
                         continue;
                     case  6 :
-                        ___idx = context.getAttribute("", "Name");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -444,9 +444,9 @@ public class EventBaseTypeImpl
                         _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromLeaveElement(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname));
                         return;
                     case  0 :
-                        ___idx = context.getAttribute("", "Kind");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "Kind");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatKind(v);
                             state = 3;
                             continue;
@@ -527,18 +527,18 @@ public class EventBaseTypeImpl
                         _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromLeaveAttribute(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, ___uri, ___local, ___qname));
                         return;
                     case  0 :
-                        int ___idx = context.getAttribute("", "Kind");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        int attIdx = context.getAttribute("", "Kind");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatKind(v);
                             state = 3;
                             continue;
                         }
                         break;
                     case  6 :
-                        ___idx = context.getAttribute("", "Name");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -550,9 +550,9 @@ public class EventBaseTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        ___idx = context.getAttribute("", "Observable");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "Observable");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatObservable(v);
                             state = 6;
                             continue;
@@ -578,9 +578,9 @@ public class EventBaseTypeImpl
                             state = 12;
                             continue;
                         case  3 :
-                            int ___idx = context.getAttribute("", "Observable");
-                            if (___idx >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx);
+                            int attIdx = context.getAttribute("", "Observable");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatObservable(v);
                                 state = 6;
                                 continue;
@@ -591,9 +591,9 @@ public class EventBaseTypeImpl
                             state = 8;
                             continue;
                         case  6 :
-                            ___idx = context.getAttribute("", "Name");
-                            if (___idx >= 0) {
-                                context.consumeAttribute(___idx);
+                            attIdx = context.getAttribute("", "Name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -613,9 +613,9 @@ public class EventBaseTypeImpl
                             _ColorGeometry = ((net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl) spawnChildFromText(((net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass == null)?(net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass = net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.ColorGeometryTypeImpl")):net.sourceforge.ixvinor.xsd.module.impl.EventBaseTypeImpl.colorGeometryTypeImplClass), 14, value));
                             return;
                         case  0 :
-                            ___idx = context.getAttribute("", "Kind");
-                            if (___idx >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx);
+                            attIdx = context.getAttribute("", "Kind");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 eatKind(v);
                                 state = 3;
                                 continue;

@@ -170,7 +170,6 @@ public class EventDeclImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -201,7 +200,6 @@ public class EventDeclImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -232,7 +230,6 @@ public class EventDeclImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -254,7 +251,6 @@ public class EventDeclImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -278,7 +274,6 @@ public class EventDeclImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

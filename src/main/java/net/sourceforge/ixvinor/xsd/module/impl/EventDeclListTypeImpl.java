@@ -46,7 +46,7 @@ public class EventDeclListTypeImpl
         if (_List == null) {
             _List = new ListImpl(new ArrayList());
         }
-        return ((ListImpl) _List);
+        return _List;
     }
 
     public List getList() {
@@ -68,11 +68,11 @@ public class EventDeclListTypeImpl
                 context.childAsBody(((JAXBObject) _List.get(idx++)), "List");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/module", "EventDecl");
-                int idx_4 = idx;
-                context.childAsURIs(((JAXBObject) _List.get(idx_4++)), "List");
+                int idx2 = idx;
+                context.childAsURIs(((JAXBObject) _List.get(idx2++)), "List");
                 context.endNamespaceDecls();
-                int idx_5 = idx;
-                context.childAsAttributes(((JAXBObject) _List.get(idx_5++)), "List");
+                int idx3 = idx;
+                context.childAsAttributes(((JAXBObject) _List.get(idx3++)), "List");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _List.get(idx++)), "List");
                 context.endElement();

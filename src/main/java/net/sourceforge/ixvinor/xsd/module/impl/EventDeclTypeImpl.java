@@ -142,15 +142,14 @@ public class EventDeclTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (_ngcc_current_state == 0) {
-                int idx = context.getAttribute("", "Kind");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+            if (state == 0) {
+                int attIdx = context.getAttribute("", "Kind");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri,___local,___qname, __atts);
                     return ;
                 }
@@ -161,15 +160,14 @@ public class EventDeclTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 0) {
-                int idx = context.getAttribute("", "Kind");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+            if (state == 0) {
+                int attIdx = context.getAttribute("", "Kind");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                     return ;
                 }
@@ -180,12 +178,11 @@ public class EventDeclTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("Kind" == ___local)) {
                     spawnHandlerFromEnterAttribute((((EventBaseTypeImpl) EventDeclTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
@@ -197,15 +194,14 @@ public class EventDeclTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 1) {
+            if (state == 1) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 0) {
-                int idx = context.getAttribute("", "Kind");
-                if (idx >= 0) {
-                    context.consumeAttribute(idx);
+            if (state == 0) {
+                int attIdx = context.getAttribute("", "Kind");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                     return ;
                 }
@@ -217,17 +213,16 @@ public class EventDeclTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int _ngcc_current_state = state;
-                if (_ngcc_current_state == 0) {
-                    int idx = context.getAttribute("", "Kind");
-                    if (idx >= 0) {
-                        context.consumeAttribute(idx);
+                if (state == 0) {
+                    int attIdx = context.getAttribute("", "Kind");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
                         return ;
                     }
                     return ;
                 }
-                if (_ngcc_current_state == 1) {
+                if (state == 1) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -58,7 +58,7 @@ public class EventListExpressionImpl extends EventListExpressionTypeImpl impleme
     }
 
     public Class getPrimaryInterface() {
-        return (EventListExpressionImpl.cachedEventListExpressionClass == null)?(EventListExpressionImpl.cachedEventListExpressionClass = EventListExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EventListExpression")):EventListExpressionImpl.cachedEventListExpressionClass;
+        return (EventListExpressionImpl.eventListExpressionClass == null)?(EventListExpressionImpl.eventListExpressionClass = EventListExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EventListExpression")):EventListExpressionImpl.eventListExpressionClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -114,16 +114,16 @@ public class EventListExpressionImpl extends EventListExpressionTypeImpl impleme
         return new REDocumentDeclaration((EventListExpressionImpl.schemaFragment));
     }
 
-    static java.lang.Class loadClass(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return java.lang.Class.forName(name);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    static private java.lang.Class cachedEventListExpressionClass;
+    static private java.lang.Class eventListExpressionClass;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (EventListExpressionImpl.cachedEventListExpressionClass == null)?(EventListExpressionImpl.cachedEventListExpressionClass = EventListExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EventListExpression")):EventListExpressionImpl.cachedEventListExpressionClass;
+        return (EventListExpressionImpl.eventListExpressionClass == null)?(EventListExpressionImpl.eventListExpressionClass = EventListExpressionImpl.loadClass("net.sourceforge.ixvinor.xsd.module.EventListExpression")):EventListExpressionImpl.eventListExpressionClass;
     }
     private static Grammar schemaFragment;
 

@@ -147,10 +147,8 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
-            int __context__;
             while (true) {
-                __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case 0: {
                         spawnHandlerFromEnterElement((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
@@ -195,10 +193,8 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
-            int __context__;
             while (true) {
-                __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case 0: {
                         spawnHandlerFromLeaveElement((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
@@ -230,10 +226,8 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            int __context__;
             while (true) {
-                __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case 0: {
                         spawnHandlerFromEnterAttribute((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
@@ -257,10 +251,8 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            int __context__;
             while (true) {
-                __context__ = state;
-                switch (__context__) {
+                switch (state) {
                     case 0: {
                         spawnHandlerFromLeaveAttribute((((ExpressionTypeImpl) EventListExpressionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
@@ -284,11 +276,9 @@ public class EventListExpressionTypeImpl extends ExpressionTypeImpl implements E
         }
 
         public void handleText(String value) throws SAXException {
-            int __context__;
             try {
                 while (true) {
-                    __context__ = state;
-                    switch (__context__) {
+                    switch (state) {
                         case 1: {
                             state = 2;
                             continue;

@@ -143,7 +143,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -181,7 +180,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -207,7 +205,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -226,7 +223,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -245,7 +241,6 @@ public class EventListImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -94,7 +94,6 @@ public class ExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -113,7 +112,6 @@ public class ExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -132,7 +130,6 @@ public class ExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -151,7 +148,6 @@ public class ExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -170,7 +166,6 @@ public class ExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -24,15 +24,15 @@ public class ForeachComponentImpl
     implements ForeachComponent, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
     private static Grammar schemaFragment;
-    static Class classForeachComponent;
-    static Class classJAXBVersion;
-    public static final Class version = (classJAXBVersion == null)?(classJAXBVersion = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")):classJAXBVersion;
+    static Class foreachComponentClass;
+    static Class jaxbVersionClass;
+    public static final Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")):jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (classForeachComponent == null) {
-            classForeachComponent = loadClass("net.sourceforge.ixvinor.xsd.module.ForeachComponent");
+        if (foreachComponentClass == null) {
+            foreachComponentClass = loadClass("net.sourceforge.ixvinor.xsd.module.ForeachComponent");
         }
-        return classForeachComponent;
+        return foreachComponentClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -70,10 +70,10 @@ public class ForeachComponentImpl
     }
 
     public Class getPrimaryInterface() {
-        if (classForeachComponent == null) {
-            classForeachComponent = loadClass("net.sourceforge.ixvinor.xsd.module.ForeachComponent");
+        if (foreachComponentClass == null) {
+            foreachComponentClass = loadClass("net.sourceforge.ixvinor.xsd.module.ForeachComponent");
         }
-        return classForeachComponent;
+        return foreachComponentClass;
     }
 
     public DocumentDeclaration createRawValidator() {

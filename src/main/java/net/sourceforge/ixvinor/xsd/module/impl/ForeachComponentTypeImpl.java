@@ -50,7 +50,7 @@ public class ForeachComponentTypeImpl
                 context.childAsBody(((JAXBObject) _ComponentList), "ComponentList");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/module", "ComponentList");
-                context.childAsURIs(((JAXBObject)(((JAXBObject) _ComponentList))), "ComponentList");
+                context.childAsURIs(((JAXBObject) _ComponentList), "ComponentList");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _ComponentList), "ComponentList");
                 context.endAttributes();
@@ -267,7 +267,6 @@ public class ForeachComponentTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            UnmarshallingEventHandler child;
             while (true) {
                 switch (state) {
                     case  1 :
@@ -281,8 +280,7 @@ public class ForeachComponentTypeImpl
                         return ;
                     case  0 :
                         if ((("Name" == ___local)&&("" == ___uri))) {
-                            child = (((ForeachTypeImpl) ForeachComponentTypeImpl.this).new Unmarshaller(context));
-                            spawnHandlerFromEnterAttribute(child, 1,___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ForeachTypeImpl) ForeachComponentTypeImpl.this).new Unmarshaller(context)), 1,___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -201,7 +201,7 @@ public class ForeachTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Named
             }
         }
 
-        public void leaveElement(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             int attIdx;
@@ -211,23 +211,23 @@ public class ForeachTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Named
                         state = 3;
                         continue;
                     case  3 :
-                        revertToParentFromLeaveElement(__uri, __local, __qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveElement(__uri, __local, __qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                 }
-                super.leaveElement(__uri, __local, __qname);
+                super.leaveElement(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void enterAttribute(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             while (true) {
@@ -236,21 +236,21 @@ public class ForeachTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Named
                         state = 3;
                         continue;
                     case  3 :
-                        revertToParentFromEnterAttribute(__uri, __local, __qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("Name" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ForeachTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
+                        if (("Name" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ForeachTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                 }
-                super.enterAttribute(__uri, __local, __qname);
+                super.enterAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
 
-        public void leaveAttribute(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             int attIdx;
@@ -263,15 +263,15 @@ public class ForeachTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Named
                         attIdx = context.getAttribute("", "Name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                     case  3 :
-                        revertToParentFromLeaveAttribute(__uri, __local, __qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
-                super.leaveAttribute(__uri, __local, __qname);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 break;
             }
         }
