@@ -133,16 +133,16 @@ public class GraphImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int $attmem$;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        $attmem$ = context.getAttribute("", "Deterministic");
-                        if ($attmem$ >= 0) {
-                            context.consumeAttribute($attmem$);
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -198,7 +198,7 @@ public class GraphImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $attmem$;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  3 :
@@ -212,9 +212,9 @@ public class GraphImpl
                         }
                         break;
                     case  1 :
-                        $attmem$ = context.getAttribute("", "Deterministic");
-                        if ($attmem$ >= 0) {
-                            context.consumeAttribute($attmem$);
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -253,16 +253,16 @@ public class GraphImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $attmem$;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        $attmem$ = context.getAttribute("", "Deterministic");
-                        if ($attmem$ >= 0) {
-                            context.consumeAttribute($attmem$);
+                        attIdx = context.getAttribute("", "Deterministic");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -277,7 +277,7 @@ public class GraphImpl
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int $attmem$;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
@@ -285,9 +285,9 @@ public class GraphImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            $attmem$ = context.getAttribute("", "Deterministic");
-                            if ($attmem$ >= 0) {
-                                context.consumeAttribute($attmem$);
+                            attIdx = context.getAttribute("", "Deterministic");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -44,7 +44,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     protected NodeListType _NodeList;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return graphTypeClass == null ? (graphTypeClass = findClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass;
+        return graphTypeClass == null ? (graphTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass;
     }
 
     public EventListType getBlockedEvents() {
@@ -52,7 +52,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     }
 
     public void setBlockedEvents(EventListType value) {
-        _BlockedEvents = ((EventListType) value);
+        _BlockedEvents = value;
     }
 
     public boolean isDeterministic() {
@@ -73,7 +73,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     }
 
     public void setEdgeList(EdgeListType value) {
-        _EdgeList = ((EdgeListType) value);
+        _EdgeList = value;
     }
 
     public NodeListType getNodeList() {
@@ -81,7 +81,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     }
 
     public void setNodeList(NodeListType value) {
-        _NodeList = ((NodeListType) value);
+        _NodeList = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -188,7 +188,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (graphTypeClass == null ? (graphTypeClass = findClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass);
+        return (graphTypeClass == null ? (graphTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.GraphType")): graphTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -281,7 +281,7 @@ public class GraphTypeImpl extends ElementTypeImpl
         {
             int attIdx;
             String v;
-            uriLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Deterministic");
@@ -298,7 +298,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         break;
                     case  4 :
                         if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _BlockedEvents = ((EventListImpl) spawnChildFromEnterElement(((eventListImplClass == null)?(eventListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListImpl")):(eventListImplClass)), 7, ___uri, ___local, ___qname, __atts));
+                            _BlockedEvents = ((EventListImpl) spawnChildFromEnterElement(((eventListImplClass == null)?(eventListImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListImpl")):(eventListImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             break;
                         }
                         if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -310,22 +310,22 @@ public class GraphTypeImpl extends ElementTypeImpl
                         continue;
                     case  5 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             break;
                         }
                         if (("IndexedIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             break;
                         }
                         if (("ForeachEvent" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             break;
                         }
-                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                         break;
                     case  7 :
                         if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _NodeList = ((NodeListImpl) spawnChildFromEnterElement(((nodeListImplClass == null)?(nodeListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListImpl")):(nodeListImplClass)), 8, ___uri, ___local, ___qname, __atts));
+                            _NodeList = ((NodeListImpl) spawnChildFromEnterElement(((nodeListImplClass == null)?(nodeListImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListImpl")):(nodeListImplClass)), 8, ___uri, ___local, ___qname, __atts));
                             break;
                         }
                         if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -337,44 +337,44 @@ public class GraphTypeImpl extends ElementTypeImpl
                         continue;
                     case  12 :
                         if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             break;
                         }
                         if (("GroupNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             break;
                         }
-                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                         break;
                     case  8 :
                         if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _EdgeList = ((EdgeListImpl) spawnChildFromEnterElement(((edgeListImplClass == null)?(edgeListImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListImpl")):(edgeListImplClass)), 11, ___uri, ___local, ___qname, __atts));
-                            break uriLoop;
+                            _EdgeList = ((EdgeListImpl) spawnChildFromEnterElement(((edgeListImplClass == null)?(edgeListImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListImpl")):(edgeListImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            break outer;
                         }
                         if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
-                            break uriLoop;
+                            break outer;
                         }
                         state = 11;
                         continue;
                     case  9 :
                         if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
-                            break uriLoop;
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                            break outer;
                         }
                         if (("Edge" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
-                            break uriLoop;
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                            break outer;
                         }
-                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
-                        break uriLoop;
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
+                        break outer;
                     case  11 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        break uriLoop;
+                        break outer;
                     default:
                         super.enterElement(___uri, ___local, ___qname, __atts);
-                        break uriLoop;
+                        break outer;
                 }
                 return;
             }
@@ -396,7 +396,7 @@ public class GraphTypeImpl extends ElementTypeImpl
         {
             String v;
             int attIdx;
-            uriLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Deterministic");
@@ -415,7 +415,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 7;
                         continue;
                     case  5 :
-                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveElement(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
                         break;
                     case  6 :
                         if (("EventList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -423,7 +423,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 7;
                             break;
                         }
-                        break uriLoop;
+                        break outer;
                     case  7 :
                         state = 8;
                         continue;
@@ -431,7 +431,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 11;
                         continue;
                     case  9 :
-                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveElement(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
                         break;
                     case  10 :
                         if (("EdgeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -439,12 +439,12 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 11;
                             break;
                         }
-                        break uriLoop;
+                        break outer;
                     case  11 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         break;
                     case  12 :
-                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveElement(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
                         break;
                     case  13 :
                         if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -452,9 +452,9 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 8;
                             break;
                         }
-                        break uriLoop;
+                        break outer;
                     default:
-                        break uriLoop;
+                        break outer;
                 }
                 return;
             }
@@ -464,7 +464,7 @@ public class GraphTypeImpl extends ElementTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            uriLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if (("Deterministic" == ___local)&&("" == ___uri)) {
@@ -480,7 +480,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 7;
                         continue;
                     case  5 :
-                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromEnterAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
                         break;
                     case  7 :
                         state = 8;
@@ -489,17 +489,17 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 11;
                         continue;
                     case  9 :
-                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromEnterAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
                         break;
                     case  11 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break;
                     case  12 :
-                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromEnterAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
                         break;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
-                        break uriLoop;
+                        break outer;
                 }
                 return;
             }
@@ -510,7 +510,7 @@ public class GraphTypeImpl extends ElementTypeImpl
         {
             String v;
             int attIdx;
-            attrLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Deterministic");
@@ -527,7 +527,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 3;
                             break;
                         }
-                        break attrLoop;
+                        break outer;
                     case  3 :
                         spawnHandlerFromLeaveAttribute((((ElementTypeImpl) GraphTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         break;
@@ -535,7 +535,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 7;
                         continue;
                     case  5 :
-                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
+                        _BlockedEvents = ((EventListTypeImpl) spawnChildFromLeaveAttribute(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, ___uri, ___local, ___qname));
                         break;
                     case  7 :
                         state = 8;
@@ -544,16 +544,16 @@ public class GraphTypeImpl extends ElementTypeImpl
                         state = 11;
                         continue;
                     case  9 :
-                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
+                        _EdgeList = ((EdgeListTypeImpl) spawnChildFromLeaveAttribute(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, ___uri, ___local, ___qname));
                         break;
                     case  11 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break;
                     case  12 :
-                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
+                        _NodeList = ((NodeListTypeImpl) spawnChildFromLeaveAttribute(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, ___uri, ___local, ___qname));
                         break;
                     default:
-                        break attrLoop;
+                        break outer;
                 }
                 return;
             }
@@ -566,7 +566,7 @@ public class GraphTypeImpl extends ElementTypeImpl
             String v;
             int attIdx;
             try {
-                textLoop: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "Deterministic");
@@ -589,7 +589,7 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 7;
                             continue;
                         case  5 :
-                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromText(((eventListTypeImplClass == null)?(eventListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, value));
+                            _BlockedEvents = ((EventListTypeImpl) spawnChildFromText(((eventListTypeImplClass == null)?(eventListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EventListTypeImpl")):(eventListTypeImplClass)), 6, value));
                             break;
                         case  7 :
                             state = 8;
@@ -598,16 +598,16 @@ public class GraphTypeImpl extends ElementTypeImpl
                             state = 11;
                             continue;
                         case  9 :
-                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromText(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, value));
+                            _EdgeList = ((EdgeListTypeImpl) spawnChildFromText(((edgeListTypeImplClass == null)?(edgeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.EdgeListTypeImpl")):(edgeListTypeImplClass)), 10, value));
                             break;
                         case  11 :
                             revertToParentFromText(value);
                             break;
                         case  12 :
-                            _NodeList = ((NodeListTypeImpl) spawnChildFromText(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, value));
+                            _NodeList = ((NodeListTypeImpl) spawnChildFromText(((nodeListTypeImplClass == null)?(nodeListTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.NodeListTypeImpl")):(nodeListTypeImplClass)), 13, value));
                             break;
                         default:
-                            break textLoop;
+                            break outer;
                     }
                     return;
                 }
@@ -618,7 +618,7 @@ public class GraphTypeImpl extends ElementTypeImpl
 
     }
 
-    public static final Class version = (GraphTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = findClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")): GraphTypeImpl.jaxbVersionClass);
+    public static final Class version = (GraphTypeImpl.jaxbVersionClass == null ? (jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")): GraphTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class graphTypeClass;
@@ -629,7 +629,7 @@ public class GraphTypeImpl extends ElementTypeImpl
     static Class edgeListImplClass;
     static Class eventListImplClass;
 
-    static Class findClass(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -10,7 +10,7 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (groupNodeClass == null) {
-            groupNodeClass = classForName("net.sourceforge.ixvinor.xsd.module.GroupNode");
+            groupNodeClass = loadClass("net.sourceforge.ixvinor.xsd.module.GroupNode");
         }
         return groupNodeClass;
     }
@@ -51,7 +51,7 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (groupNodeClass == null) {
-            groupNodeClass = classForName("net.sourceforge.ixvinor.xsd.module.GroupNode");
+            groupNodeClass = loadClass("net.sourceforge.ixvinor.xsd.module.GroupNode");
         }
         return groupNodeClass;
     }
@@ -125,7 +125,7 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class classForName(final java.lang.String className) {
+    static java.lang.Class loadClass(final java.lang.String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -155,7 +155,6 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            attIdx = (-1);
             outer : while (true) {
                 switch (state) {
                     case  0 :
@@ -186,7 +185,6 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            attIdx = (-1);
             outer : while (true) {
                 switch (state) {
                     case  1 :
@@ -217,7 +215,6 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            attIdx = (-1);
             outer : while (true) {
                 switch (state) {
                     case  1 :
@@ -239,7 +236,6 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            attIdx = (-1);
             outer : while (true) {
                 switch (state) {
                     case  1 :
@@ -263,7 +259,6 @@ public class GroupNodeImpl extends GroupNodeTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            attIdx = (-1);
             try {
                 outer : while (true) {
                     switch (state) {

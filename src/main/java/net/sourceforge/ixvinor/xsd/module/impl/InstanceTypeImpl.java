@@ -67,11 +67,11 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                 context.childAsBody(((JAXBObject) _Bindings.get(idx++)), "Bindings");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/module", "ParameterBinding");
-                int idx_0 = idx;
-                context.childAsURIs(((JAXBObject) _Bindings.get(idx_0++)), "Bindings");
+                int idx1 = idx;
+                context.childAsURIs(((JAXBObject) _Bindings.get(idx1++)), "Bindings");
                 context.endNamespaceDecls();
-                int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject) _Bindings.get(idx_1++)), "Bindings");
+                int idx2 = idx;
+                context.childAsAttributes(((JAXBObject) _Bindings.get(idx2++)), "Bindings");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Bindings.get(idx++)), "Bindings");
                 context.endElement();
@@ -226,7 +226,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             throws SAXException
         {
             int attIdx;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -253,7 +253,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                                 return ;
                             } else {
                                 state = 7;
-                                continue OUTER;
+                                continue outer;
                             }
                         }
                     case  7 :
@@ -273,10 +273,10 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                     case  0 :
                         attIdx = context.getAttribute("", "ModuleName");
                         if (attIdx >= 0) {
-                            String vbw = context.eatAttribute(attIdx);
-                            eatText1(vbw);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     case  5 :
@@ -307,7 +307,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             throws SAXException
         {
             int attIdx;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -315,7 +315,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                         return ;
                     case  4 :
                         state = 7;
-                        continue OUTER;
+                        continue outer;
                     case  6 :
                         if (("ParameterBinding" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                             context.popAttributes();
@@ -329,10 +329,10 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                     case  0 :
                         attIdx = context.getAttribute("", "ModuleName");
                         if (attIdx >= 0) {
-                            String vbw = context.eatAttribute(attIdx);
-                            eatText1(vbw);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     case  5 :
@@ -352,7 +352,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -360,7 +360,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                         return ;
                     case  4 :
                         state = 7;
-                        continue OUTER;
+                        continue outer;
                     case  0 :
                         if (("ModuleName" == ___local)&&("" == ___uri)) {
                             state = 1;
@@ -386,7 +386,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             throws SAXException
         {
             int attIdx;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -394,7 +394,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                         return ;
                     case  4 :
                         state = 7;
-                        continue OUTER;
+                        continue outer;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -407,10 +407,10 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                     case  0 :
                         attIdx = context.getAttribute("", "ModuleName");
                         if (attIdx >= 0) {
-                            String vbw = context.eatAttribute(attIdx);
-                            eatText1(vbw);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         }
                         break;
                     case  5 :
@@ -431,7 +431,7 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
             throws SAXException
         {
             try {
-                OUTER:
+                outer:
                 while (true) {
                     int attIdx;
                     switch (state) {
@@ -444,17 +444,17 @@ public class InstanceTypeImpl extends net.sourceforge.ixvinor.xsd.module.impl.Id
                             return ;
                         case  4 :
                             state = 7;
-                            continue OUTER;
+                            continue outer;
                         case  7 :
                             revertToParentFromText(value);
                             return ;
                         case  0 :
                             attIdx = context.getAttribute("", "ModuleName");
                             if (attIdx >= 0) {
-                                String vbw = context.eatAttribute(attIdx);
-                                eatText1(vbw);
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
-                                continue OUTER;
+                                continue outer;
                             }
                             break;
                         case  5 :

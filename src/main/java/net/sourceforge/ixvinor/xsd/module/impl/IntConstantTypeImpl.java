@@ -189,7 +189,7 @@ public class IntConstantTypeImpl extends SimpleExpressionTypeImpl implements Int
 
         private void eatText1(String value) throws SAXException {
             try {
-                int r = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)); _Value = r;
+                _Value = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -25,14 +25,14 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
     public static final Class version;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
-    static Class primaryInterfaceClass;
+    static Class intRangeExpressionTypeClass;
     static Class simpleIdentifierImplClass;
     static Class intConstantImplClass;
     static Class unaryExpressionImplClass;
     static Class binaryExpressionImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = IntRangeExpressionTypeImpl.class$("net.sourceforge.ixvinor.xsd.module.IntRangeExpressionType")):primaryInterfaceClass);
+        return ((intRangeExpressionTypeClass == null)?(intRangeExpressionTypeClass = IntRangeExpressionTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.IntRangeExpressionType")):intRangeExpressionTypeClass);
     }
 
     public net.sourceforge.ixvinor.xsd.module.SimpleExpressionType getUpper() {
@@ -86,7 +86,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = IntRangeExpressionTypeImpl.class$("net.sourceforge.ixvinor.xsd.module.IntRangeExpressionType")):primaryInterfaceClass);
+        return ((intRangeExpressionTypeClass == null)?(intRangeExpressionTypeClass = IntRangeExpressionTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.IntRangeExpressionType")):intRangeExpressionTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -134,7 +134,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -143,7 +143,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = class$("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     public class Unmarshaller
@@ -167,7 +167,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
@@ -175,37 +175,37 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
                         return ;
                     case  1 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Lower = ((SimpleIdentifierImpl) spawnChildFromEnterElement((((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass)) ,2,___uri,___local,___qname,__atts));
+                            _Lower = ((SimpleIdentifierImpl) spawnChildFromEnterElement((((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass)) ,2,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("IntConstant" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Lower = ((IntConstantImpl) spawnChildFromEnterElement((((intConstantImplClass == null)?(intConstantImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl")):intConstantImplClass)) ,2,___uri,___local,___qname,__atts));
+                            _Lower = ((IntConstantImpl) spawnChildFromEnterElement((((intConstantImplClass == null)?(intConstantImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl")):intConstantImplClass)) ,2,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("UnaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Lower = ((UnaryExpressionImpl) spawnChildFromEnterElement((((unaryExpressionImplClass == null)?(unaryExpressionImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl")):unaryExpressionImplClass)) ,2,___uri,___local,___qname,__atts));
+                            _Lower = ((UnaryExpressionImpl) spawnChildFromEnterElement((((unaryExpressionImplClass == null)?(unaryExpressionImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl")):unaryExpressionImplClass)) ,2,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("BinaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Lower = ((BinaryExpressionImpl) spawnChildFromEnterElement((((binaryExpressionImplClass == null)?(binaryExpressionImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl")):binaryExpressionImplClass)) ,2,___uri,___local,___qname,__atts));
+                            _Lower = ((BinaryExpressionImpl) spawnChildFromEnterElement((((binaryExpressionImplClass == null)?(binaryExpressionImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl")):binaryExpressionImplClass)) ,2,___uri,___local,___qname,__atts));
                             return ;
                         }
                         break ;
                     case  2 :
                         if (("SimpleIdentifier" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Upper = ((SimpleIdentifierImpl) spawnChildFromEnterElement((((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass)) ,3,___uri,___local,___qname,__atts));
+                            _Upper = ((SimpleIdentifierImpl) spawnChildFromEnterElement((((simpleIdentifierImplClass == null)?(simpleIdentifierImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleIdentifierImpl")):simpleIdentifierImplClass)) ,3,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("IntConstant" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Upper = ((IntConstantImpl) spawnChildFromEnterElement((((intConstantImplClass == null)?(intConstantImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl")):intConstantImplClass)) ,3,___uri,___local,___qname,__atts));
+                            _Upper = ((IntConstantImpl) spawnChildFromEnterElement((((intConstantImplClass == null)?(intConstantImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.IntConstantImpl")):intConstantImplClass)) ,3,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("UnaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Upper = ((UnaryExpressionImpl) spawnChildFromEnterElement((((unaryExpressionImplClass == null)?(unaryExpressionImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl")):unaryExpressionImplClass)) ,3,___uri,___local,___qname,__atts));
+                            _Upper = ((UnaryExpressionImpl) spawnChildFromEnterElement((((unaryExpressionImplClass == null)?(unaryExpressionImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.UnaryExpressionImpl")):unaryExpressionImplClass)) ,3,___uri,___local,___qname,__atts));
                             return ;
                         }
                         if (("BinaryExpression" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Upper = ((BinaryExpressionImpl) spawnChildFromEnterElement((((binaryExpressionImplClass == null)?(binaryExpressionImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl")):binaryExpressionImplClass)) ,3,___uri,___local,___qname,__atts));
+                            _Upper = ((BinaryExpressionImpl) spawnChildFromEnterElement((((binaryExpressionImplClass == null)?(binaryExpressionImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.BinaryExpressionImpl")):binaryExpressionImplClass)) ,3,___uri,___local,___qname,__atts));
                             return ;
                         }
                         break ;
@@ -221,7 +221,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
@@ -239,7 +239,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
@@ -257,7 +257,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            outer: while (true) {
+            while (true) {
                 switch (state) {
                     case  0 :
                         UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));
@@ -276,7 +276,7 @@ public class IntRangeExpressionTypeImpl extends net.sourceforge.ixvinor.xsd.modu
             throws SAXException
         {
             try {
-                outer: while (true) {
+                while (true) {
                     switch (state) {
                         case  0 :
                             UnmarshallingEventHandler childHandler = (((net.sourceforge.ixvinor.xsd.module.impl.SimpleExpressionTypeImpl) IntRangeExpressionTypeImpl.this).new Unmarshaller(context));

@@ -147,7 +147,6 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 0) {
                 if (state!= 1) {
                     if (state!= 3) {
@@ -184,7 +183,6 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 1) {
                 if (state!= 2) {
                     if (state!= 3) {
@@ -209,7 +207,6 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 1) {
                 if (state!= 3) {
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -225,7 +222,6 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state!= 1) {
                 if (state!= 3) {
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -242,7 +238,6 @@ public class LabelBlockImpl extends LabelBlockTypeImpl implements LabelBlock, RI
             throws SAXException
         {
             try {
-                int state = this.state;
                 if (state!= 1) {
                     if (state == 3) {
                         revertToParentFromText(value);

@@ -35,7 +35,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (labelBlockTypeClass == null) {
-            labelBlockTypeClass = classForName("net.sourceforge.ixvinor.xsd.module.LabelBlockType");
+            labelBlockTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.LabelBlockType");
         }
         return labelBlockTypeClass;
     }
@@ -95,7 +95,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return labelBlockTypeClass==null?(labelBlockTypeClass = classForName("net.sourceforge.ixvinor.xsd.module.LabelBlockType")):labelBlockTypeClass;
+        return labelBlockTypeClass==null?(labelBlockTypeClass = loadClass("net.sourceforge.ixvinor.xsd.module.LabelBlockType")):labelBlockTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -156,7 +156,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -211,18 +211,18 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                             return ;
                         }
                         if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
+                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
+                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
+                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  1 :
                         if (("LabelGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _LabelGeometry = ((LabelGeometryImpl)spawnChildFromEnterElement(((labelGeometryImplClass == null)?(labelGeometryImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryImpl")):labelGeometryImplClass), 4, ___uri, ___local, ___qname, attrs));
+                            _LabelGeometry = ((LabelGeometryImpl)spawnChildFromEnterElement(((labelGeometryImplClass == null)?(labelGeometryImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryImpl")):labelGeometryImplClass), 4, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("LabelGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -257,7 +257,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromLeaveElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
+                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromLeaveElement(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
                         if (("LabelGeometry" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -285,10 +285,10 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                 switch (state) {
                     case  2 :
                         if (("Anchor" == ___local)&&("" == ___uri)) {
-                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
+                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
+                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromEnterAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
                         spawnHandlerFromEnterAttribute((((EventListTypeImpl) LabelBlockTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -319,7 +319,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromLeaveAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
+                        _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromLeaveAttribute(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -350,7 +350,7 @@ public class LabelBlockTypeImpl extends EventListTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromText(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.classForName("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, value));
+                            _LabelGeometry = ((LabelGeometryTypeImpl)spawnChildFromText(((labelGeometryTypeImplClass == null)?(labelGeometryTypeImplClass = LabelBlockTypeImpl.loadClass("net.sourceforge.ixvinor.xsd.module.impl.LabelGeometryTypeImpl")):labelGeometryTypeImplClass), 3, value));
                             return ;
                         case  4 :
                             revertToParentFromText(value);

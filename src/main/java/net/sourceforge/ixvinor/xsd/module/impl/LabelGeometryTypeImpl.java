@@ -190,9 +190,9 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
     }
 
     private static Grammar schemaFragment;
-    public static final Class version = LabelGeometryTypeImpl.classJAXBVersion == null ? (LabelGeometryTypeImpl.classJAXBVersion = classForName("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")) : LabelGeometryTypeImpl.classJAXBVersion;
-    static Class classJAXBVersion;
-    static Class classForName(String className) {
+    public static final Class version = LabelGeometryTypeImpl.jaxbVersionClass == null ? (LabelGeometryTypeImpl.jaxbVersionClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.JAXBVersion")) : LabelGeometryTypeImpl.jaxbVersionClass;
+    static Class jaxbVersionClass;
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -200,8 +200,8 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
         }
     }
 
-    static Class classPointImpl;
-    static Class classPointTypeImpl;
+    static Class pointImplClass;
+    static Class pointTypeImplClass;
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
@@ -219,12 +219,11 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
-            WHILE_CONTINUE:
             while (true) {
                 switch (state) {
                     case (4):
                         if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                            _Point = ((PointImpl) spawnChildFromEnterElement((classPointImpl == null ? (classPointImpl = classForName("net.sourceforge.ixvinor.xsd.module.impl.PointImpl")) : classPointImpl), 5, ___uri, ___local, ___qname, __atts));
+                            _Point = ((PointImpl) spawnChildFromEnterElement((pointImplClass == null ? (pointImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.PointImpl")) : pointImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Point" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
@@ -235,19 +234,19 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         }
                         break;
                     case (6):
-                        m0: {
-                            int __xducer_index = context.getAttribute("", "X");
-                            if (__xducer_index >= 0) {
-                                context.consumeAttribute(__xducer_index);
+                        {
+                            int attIdx = context.getAttribute("", "X");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         break;
                     case (0):
-                        int __xducer_index = context.getAttribute("", "Anchor");
-                        if (__xducer_index >= 0) {
-                            String v = context.eatAttribute(__xducer_index);
+                        int attIdx = context.getAttribute("", "Anchor");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -278,7 +277,6 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
-            WHILE_CONTINUE:
             while (true) {
                 switch (state) {
                     case (5):
@@ -292,19 +290,19 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         }
                         break;
                     case (6):
-                        m0: {
-                            int __xducer_index = context.getAttribute("", "X");
-                            if (__xducer_index >= 0) {
-                                context.consumeAttribute(__xducer_index);
+                        {
+                            int attIdx = context.getAttribute("", "X");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         break;
                     case (0):
-                        int __xducer_index = context.getAttribute("", "Anchor");
-                        if (__xducer_index >= 0) {
-                            String v = context.eatAttribute(__xducer_index);
+                        int attIdx = context.getAttribute("", "Anchor");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -322,7 +320,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            WHILE_CONTINUE: while (true) {
+            while (true) {
                 switch (state) {
                     case (0):
                         if (("Anchor" == ___local)&&("" == ___uri)) {
@@ -341,7 +339,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         return ;
                     case (6):
                         if (("X" == ___local)&&("" == ___uri)) {
-                            _Point = ((PointTypeImpl) spawnChildFromEnterAttribute((classPointTypeImpl == null ? (classPointTypeImpl = classForName("net.sourceforge.ixvinor.xsd.module.impl.PointTypeImpl")) : classPointTypeImpl), 7, ___uri, ___local, ___qname));
+                            _Point = ((PointTypeImpl) spawnChildFromEnterAttribute((pointTypeImplClass == null ? (pointTypeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.PointTypeImpl")) : pointTypeImplClass), 7, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -352,7 +350,7 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            WHILE_CONTINUE: while (true) {
+            while (true) {
                 switch (state) {
                     case (3):
                         spawnHandlerFromLeaveAttribute((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
@@ -364,19 +362,19 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                         }
                         break;
                     case (6):
-                        m0: {
-                            int __xducer_index = context.getAttribute("", "X");
-                            if (__xducer_index >= 0) {
-                                context.consumeAttribute(__xducer_index);
+                        {
+                            int attIdx = context.getAttribute("", "X");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         break;
                     case (0):
-                        int __xducer_index = context.getAttribute("", "Anchor");
-                        if (__xducer_index >= 0) {
-                            String v = context.eatAttribute(__xducer_index);
+                        int attIdx = context.getAttribute("", "Anchor");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
                             continue;
@@ -395,14 +393,13 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
 
         public void handleText(String value) throws SAXException {
             try {
-                WHILE_CONTINUE:
                 while (true) {
                     switch (state) {
                         case (6):
-                            m0: {
-                                int __xducer_index = context.getAttribute("", "X");
-                                if (__xducer_index >= 0) {
-                                    context.consumeAttribute(__xducer_index);
+                            {
+                                int attIdx = context.getAttribute("", "X");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -419,9 +416,9 @@ public class LabelGeometryTypeImpl extends ElementTypeImpl implements LabelGeome
                             spawnHandlerFromText((((ElementTypeImpl) LabelGeometryTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case (0):
-                            int __xducer_index = context.getAttribute("", "Anchor");
-                            if (__xducer_index >= 0) {
-                                String v = context.eatAttribute(__xducer_index);
+                            int attIdx = context.getAttribute("", "Anchor");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 continue;
