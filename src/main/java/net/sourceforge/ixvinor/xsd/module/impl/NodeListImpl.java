@@ -29,10 +29,6 @@ public class NodeListImpl extends NodeListTypeImpl
         super();
     }
 
-    // ------------------------------------------------------------
-    // JAXBRIObject implementation
-    // ------------------------------------------------------------
-
     public static final Class version;
     private static Grammar schemaFragment;
 
@@ -154,15 +150,14 @@ public class NodeListImpl extends NodeListTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
         {
-            int ___state = state;
-            if (___state == 0) {
+            if (state == 0) {
                 if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (___state == 1) {
+            if (state == 1) {
                 if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     spawnHandlerFromEnterElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -174,7 +169,7 @@ public class NodeListImpl extends NodeListTypeImpl
                 spawnHandlerFromEnterElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -184,19 +179,18 @@ public class NodeListImpl extends NodeListTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ___state = state;
-            if (___state == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveElement((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (___state == 2) {
+            if (state == 2) {
                 if (("NodeList" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -206,12 +200,11 @@ public class NodeListImpl extends NodeListTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ___state = state;
-            if (___state == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterAttribute((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -221,12 +214,11 @@ public class NodeListImpl extends NodeListTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ___state = state;
-            if (___state == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveAttribute((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -237,12 +229,11 @@ public class NodeListImpl extends NodeListTypeImpl
                 throws SAXException
         {
             try {
-                int ___state = state;
-                if (___state == 1) {
+                if (state == 1) {
                     spawnHandlerFromText((((NodeListTypeImpl) NodeListImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -29,7 +29,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
-        int len1 = ((_List == null)? 0 ://NO_VALUE
+        int len1 = ((_List == null)? 0 :
         (_List.size()));
         super.serializeBody(context);
         while (idx1!= len1) {
@@ -41,7 +41,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
-        int len1 = ((_List == null)? 0 ://NO_VALUE
+        int len1 = ((_List == null)? 0 :
         (_List.size()));
         super.serializeAttributes(context);
         while (idx1!= len1) {
@@ -53,7 +53,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
-        int len1 = ((_List == null)? 0 ://NO_VALUE
+        int len1 = ((_List == null)? 0 :
         (_List.size()));
         super.serializeURIs(context);
         while (idx1!= len1) {
@@ -129,21 +129,21 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
                     return ;
                 case  1 :
                     if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl) spawnChildFromEnterElement((simpleNodeImplClass == null)?(simpleNodeImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl")):simpleNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl) spawnChildFromEnterElement((simpleNodeImplClass == null)?(simpleNodeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl")):simpleNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("GroupNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl) spawnChildFromEnterElement((groupNodeImplClass == null)?(groupNodeImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl")):groupNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl) spawnChildFromEnterElement((groupNodeImplClass == null)?(groupNodeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl")):groupNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  2 :
                     if (("SimpleNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl) spawnChildFromEnterElement((simpleNodeImplClass == null)?(simpleNodeImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl")):simpleNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl) spawnChildFromEnterElement((simpleNodeImplClass == null)?(simpleNodeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.SimpleNodeImpl")):simpleNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     if (("GroupNode" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri)) {
-                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl) spawnChildFromEnterElement((groupNodeImplClass == null)?(groupNodeImplClass = class$("net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl")):groupNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
+                        _getList().add(((net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl) spawnChildFromEnterElement((groupNodeImplClass == null)?(groupNodeImplClass = loadClass("net.sourceforge.ixvinor.xsd.module.impl.GroupNodeImpl")):groupNodeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -213,7 +213,7 @@ public class NodeListTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.Elem
 
     }
 
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -129,7 +129,7 @@ public class NodeTypeImpl extends net.sourceforge.ixvinor.xsd.base.impl.NamedTyp
 
     private static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return (java.lang.Class) java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }

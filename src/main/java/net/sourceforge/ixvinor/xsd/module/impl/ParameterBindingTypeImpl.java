@@ -121,9 +121,9 @@ public class ParameterBindingTypeImpl
             super(context, "---");
         }
 
-        protected Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context, int state) {
+        protected Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context, int startState) {
             this(context);
-            this.state = state;
+            this.state = startState;
         }
 
         public java.lang.Object owner() {
@@ -185,7 +185,7 @@ public class ParameterBindingTypeImpl
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        public void leaveElement(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             int attIdx;
@@ -194,35 +194,35 @@ public class ParameterBindingTypeImpl
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(__uri, __local, __qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
-                    revertToParentFromLeaveElement(__uri, __local, __qname);
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
             }
-            super.leaveElement(__uri, __local, __qname);
+            super.leaveElement(___uri, ___local, ___qname);
         }
 
-        public void enterAttribute(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             switch (state) {
                 case  0 :
-                    if (("Name" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ParameterBindingTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
+                    if (("Name" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((net.sourceforge.ixvinor.xsd.base.impl.NamedTypeImpl) ParameterBindingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
-                    revertToParentFromEnterAttribute(__uri, __local, __qname);
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
             }
-            super.enterAttribute(__uri, __local, __qname);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
-        public void leaveAttribute(java.lang.String __uri, java.lang.String __local, java.lang.String __qname)
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             int attIdx;
@@ -231,15 +231,15 @@ public class ParameterBindingTypeImpl
                     attIdx = context.getAttribute("", "Name");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
-                    revertToParentFromLeaveAttribute(__uri, __local, __qname);
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
             }
-            super.leaveAttribute(__uri, __local, __qname);
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
 
         public void handleText(java.lang.String value)

@@ -124,9 +124,9 @@ public class ParameterListImpl
             super(context, "----");
         }
 
-        protected Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context, int utid) {
+        protected Unmarshaller(net.sourceforge.ixvinor.xsd.base.impl.runtime.UnmarshallingContext context, int startState) {
             this(context);
-            state = utid;
+            state = startState;
         }
 
         public java.lang.Object owner() {
@@ -136,8 +136,7 @@ public class ParameterListImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___context_state = state;
-            switch (___context_state) {
+            switch (state) {
                 case  1:
                     {
                         if ((("IntParameter" == ___local)&&("http://ixvinor.sourceforge.net/xsd/module" == ___uri))) {
@@ -176,8 +175,7 @@ public class ParameterListImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___context_state = state;
-            switch (___context_state) {
+            switch (state) {
                 case  1:
                     {
                         this.spawnHandlerFromLeaveElement((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
@@ -204,8 +202,7 @@ public class ParameterListImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___context_state = state;
-            switch (___context_state) {
+            switch (state) {
                 case  1:
                     {
                         this.spawnHandlerFromEnterAttribute((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
@@ -223,8 +220,7 @@ public class ParameterListImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___context_state = state;
-            switch (___context_state) {
+            switch (state) {
                 case  1:
                     {
                         this.spawnHandlerFromLeaveAttribute((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
@@ -243,8 +239,7 @@ public class ParameterListImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int ___context_state = state;
-                switch (___context_state) {
+                switch (state) {
                     case  1:
                         {
                             this.spawnHandlerFromText((((ParameterListTypeImpl) ParameterListImpl.this).new Unmarshaller(context)), 2, value);

@@ -65,7 +65,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         int len = ((_List == null)? 0 :_List.size());
         super.serializeBody(context);
         while (idx!= len) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _List.get(idx++))), "List");
+            context.childAsBody(((JAXBObject) _List.get(idx++)), "List");
         }
     }
 
@@ -76,7 +76,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         int len = ((_List == null)? 0 :_List.size());
         super.serializeAttributes(context);
         while (idx!= len) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _List.get(idx++))), "List");
+            context.childAsAttributes(((JAXBObject) _List.get(idx++)), "List");
         }
     }
 
@@ -87,7 +87,7 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
         int len = ((_List == null)? 0 :_List.size());
         super.serializeURIs(context);
         while (idx!= len) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _List.get(idx++))), "List");
+            context.childAsURIs(((JAXBObject) _List.get(idx++)), "List");
         }
     }
 
@@ -148,9 +148,9 @@ public class ParameterListTypeImpl extends ElementTypeImpl implements
             super(context, "---");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int state) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            this.state = state;
+            this.state = startState;
         }
 
         public Object owner() {

@@ -28,8 +28,6 @@ public class PointImpl
 	     XMLSerializable, ValidatableObject
 {
 
-    //#########################################################################
-    //# Class Constants
     public static final Class version =
 	(PointImpl.jaxbVersionClass == null) ?
 	(jaxbVersionClass = loadClass
@@ -151,8 +149,6 @@ public class PointImpl
 	extends AbstractUnmarshallingEventHandlerImpl
     {
 
-	//#####################################################################
-	//# Constructor
 	public Unmarshaller(UnmarshallingContext context) {
 	    super(context, "----");
 	}

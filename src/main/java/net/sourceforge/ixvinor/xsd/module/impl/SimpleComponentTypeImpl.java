@@ -195,8 +195,8 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                     case  0 :
                         attIdx = context.getAttribute("", "Kind");
                         if (attIdx >= 0) {
-                            String attValue = context.eatAttribute(attIdx);
-                            eatText1(attValue);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -284,8 +284,8 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                     case  0 :
                         attIdx = context.getAttribute("", "Kind");
                         if (attIdx >= 0) {
-                            String attValue = context.eatAttribute(attIdx);
-                            eatText1(attValue);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -354,8 +354,8 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                     case  0 :
                         attIdx = context.getAttribute("", "Kind");
                         if (attIdx >= 0) {
-                            String attValue = context.eatAttribute(attIdx);
-                            eatText1(attValue);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -396,8 +396,8 @@ public class SimpleComponentTypeImpl extends IdentifiedTypeImpl implements Simpl
                     case  0 :
                         attIdx = context.getAttribute("", "Kind");
                         if (attIdx >= 0) {
-                            String attValue = context.eatAttribute(attIdx);
-                            eatText1(attValue);
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             handleText(value);
                         }

@@ -93,7 +93,6 @@ public class SimpleExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -112,7 +111,6 @@ public class SimpleExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -131,7 +129,6 @@ public class SimpleExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -150,7 +147,6 @@ public class SimpleExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -169,7 +165,6 @@ public class SimpleExpressionTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -110,7 +110,6 @@ public class SimpleIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -134,7 +133,6 @@ public class SimpleIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -158,7 +156,6 @@ public class SimpleIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -180,7 +177,6 @@ public class SimpleIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -204,7 +200,6 @@ public class SimpleIdentifierTypeImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

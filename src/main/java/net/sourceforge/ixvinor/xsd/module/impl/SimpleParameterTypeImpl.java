@@ -67,7 +67,7 @@ public class SimpleParameterTypeImpl
         if (has_Required) {
             context.startAttribute("", "Required");
             try {
-                context.text(DatatypeConverter.printBoolean(((boolean) _Required)), "Required");
+                context.text(DatatypeConverter.printBoolean(_Required), "Required");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

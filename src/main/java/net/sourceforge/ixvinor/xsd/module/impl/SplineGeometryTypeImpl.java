@@ -81,13 +81,9 @@ public class SplineGeometryTypeImpl
                 final String namespaceURI = "http://ixvinor.sourceforge.net/xsd/module";
                 final String localName = "Point";
                 context.startElement(namespaceURI, localName);
-                int uriIndex;
-                uriIndex = idx;
-                context.childAsURIs(((JAXBObject) _Points.get(uriIndex++)), fieldName);
+                context.childAsURIs(((JAXBObject) _Points.get(idx)), fieldName);
                 context.endNamespaceDecls();
-                int attIdx;
-                attIdx = idx;
-                context.childAsAttributes(((JAXBObject) _Points.get(attIdx++)), fieldName);
+                context.childAsAttributes(((JAXBObject) _Points.get(idx)), fieldName);
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Points.get(idx++)), fieldName);
                 context.endElement();
@@ -104,7 +100,7 @@ public class SplineGeometryTypeImpl
         if (_Kind!= null) {
             context.startAttribute("", "Kind");
             try {
-                context.text(((String) _Kind.toString()), "Kind");
+                context.text(_Kind.toString(), "Kind");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -267,8 +263,8 @@ public class SplineGeometryTypeImpl
                 case  0:
                     attIdx = context.getAttribute("", "Kind");
                     if (attIdx >= 0) {
-                        final String value = context.eatAttribute(attIdx);
-                        eatText1(value);
+                        final String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue;
                     }
@@ -287,7 +283,7 @@ public class SplineGeometryTypeImpl
             throws SAXException
         {
             try {
-                _Kind = ((net.sourceforge.ixvinor.xsd.module.SplineKind) net.sourceforge.ixvinor.xsd.module.SplineKind.fromString(value));
+                _Kind = net.sourceforge.ixvinor.xsd.module.SplineKind.fromString(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -317,8 +313,8 @@ public class SplineGeometryTypeImpl
                 case  0:
                     attIdx = context.getAttribute("", "Kind");
                     if (attIdx >= 0) {
-                        final String value = context.eatAttribute(attIdx);
-                        eatText1(value);
+                        final String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue;
                     }
@@ -383,8 +379,8 @@ public class SplineGeometryTypeImpl
                 case  0:
                     attIdx = context.getAttribute("", "Kind");
                     if (attIdx >= 0) {
-                        final String value = context.eatAttribute(attIdx);
-                        eatText1(value);
+                        final String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue;
                     }
@@ -432,8 +428,8 @@ public class SplineGeometryTypeImpl
                     case  0:
                         attIdx = context.getAttribute("", "Kind");
                         if (attIdx >= 0) {
-                            final String attValue = context.eatAttribute(attIdx);
-                            eatText1(attValue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }

@@ -139,12 +139,12 @@ public class StartPointGeometryImpl
             java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             switch (state) {
                 case  0 :
                     if ("StartPointGeometry" == ___local) {
                         if ("http://ixvinor.sourceforge.net/xsd/module" == ___uri) {
-                            action0 = 0;
+                            action = 0;
                             break;
                         }
                     }
@@ -152,23 +152,23 @@ public class StartPointGeometryImpl
                 case  1 :
                     if ("Point" == ___local) {
                         if ("http://ixvinor.sourceforge.net/xsd/module" == ___uri) {
-                            action0 = 1;
+                            action = 1;
                             break;
                         }
                     }
                     if ("Point" == ___local) {
                         if ("http://ixvinor.sourceforge.net/xsd/module" == ___uri) {
-                            action0 = 2;
+                            action = 2;
                             break;
                         }
                     }
-                    action0 = 3;
+                    action = 3;
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
-            switch (action0) {
+            switch (action) {
                 case  1 :
                     spawnHandlerFromEnterElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -189,12 +189,12 @@ public class StartPointGeometryImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             switch (state) {
                 case  2 :
                     if ("StartPointGeometry" == ___local) {
                         if ("http://ixvinor.sourceforge.net/xsd/module" == ___uri) {
-                            action0 = 0;
+                            action = 0;
                             break;
                         }
                     }
@@ -203,10 +203,10 @@ public class StartPointGeometryImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    action0 = 1;
+                    action = 1;
                     break;
             }
-            switch (action0) {
+            switch (action) {
                 case  1 :
                     spawnHandlerFromLeaveElement((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -221,16 +221,16 @@ public class StartPointGeometryImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             switch (state) {
                 case  1 :
-                    action0 = 0;
+                    action = 0;
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     spawnHandlerFromEnterAttribute((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -241,16 +241,16 @@ public class StartPointGeometryImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0 = -1;
+            int action = -1;
             switch (state) {
                 case  1 :
-                    action0 = 0;
+                    action = 0;
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            switch (action0) {
+            switch (action) {
                 case  0 :
                     spawnHandlerFromLeaveAttribute((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -262,16 +262,16 @@ public class StartPointGeometryImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int action0 = -1;
+                int action = -1;
                 switch (state) {
                     case  1 :
-                        action0 = 0;
+                        action = 0;
                         break;
                     case  3 :
                         revertToParentFromText(value);
                         return ;
                 }
-                switch (action0) {
+                switch (action) {
                     case  0 :
                         spawnHandlerFromText((((PointGeometryTypeImpl) StartPointGeometryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;

@@ -149,7 +149,6 @@ public class UnaryExpressionImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -180,7 +179,6 @@ public class UnaryExpressionImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -211,7 +209,6 @@ public class UnaryExpressionImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -233,7 +230,6 @@ public class UnaryExpressionImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -257,7 +253,6 @@ public class UnaryExpressionImpl
             throws SAXException
         {
             int attIdx;
-            outer:
             while (true) {
                 try {
                     switch (state) {

@@ -38,7 +38,7 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
     }
 
     public void setSubTerm(SimpleExpressionType value) {
-        _SubTerm = ((SimpleExpressionType) value);
+        _SubTerm = value;
     }
 
     public String getOperator() {
@@ -166,8 +166,8 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -224,8 +224,8 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -272,8 +272,8 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                     case  0 :
                         attIdx = context.getAttribute("", "Operator");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue outer;
                         }
@@ -307,8 +307,8 @@ public class UnaryExpressionTypeImpl extends SimpleExpressionTypeImpl implements
                         case  0 :
                             attIdx = context.getAttribute("", "Operator");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue outer;
                             }
