@@ -43,11 +43,11 @@ public class EnumSetExpressionTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Items.get(idx++)), "Items");
             } else {
                 context.startElement("http://ixvinor.sourceforge.net/xsd/module", "SimpleIdentifier");
-                int idx_0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Items.get(idx_0++))), "Items");
+                int idxURIs = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_Items.get(idxURIs++))), "Items");
                 context.endNamespaceDecls();
-                int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Items.get(idx_1++))), "Items");
+                int idxAtts = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_Items.get(idxAtts++))), "Items");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)(_Items.get(idx++))), "Items");
                 context.endElement();
